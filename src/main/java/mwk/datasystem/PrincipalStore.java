@@ -1,0 +1,18 @@
+package mwk.datasystem;
+
+import java.security.Principal;
+
+public final class PrincipalStore {
+  public static String SECURITY_REALM = "$securityRealm";
+
+  private static final ThreadLocal store = new ThreadLocal();
+
+  public static Principal get() {
+    Principal principal = (Principal) store.get();
+    return principal;
+  }
+
+  public static void set(Principal principal) {
+    store.set(principal);
+  }
+}

@@ -1,0 +1,9 @@
+package mwk.datasystem.domain;
+
+/**
+ * @see mwk.datasystem.domain.AdHocCmpdFragmentPChem
+ */
+public class AdHocCmpdFragmentPChemDaoImpl extends AdHocCmpdFragmentPChemDaoBase
+{
+
+}

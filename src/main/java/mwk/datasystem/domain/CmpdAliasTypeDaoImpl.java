@@ -1,0 +1,10 @@
+package mwk.datasystem.domain;
+
+/**
+ * @see mwk.datasystem.domain.CmpdAliasType
+ */
+public class CmpdAliasTypeDaoImpl
+    extends mwk.datasystem.domain.CmpdAliasTypeDaoBase
+{
+  
+}

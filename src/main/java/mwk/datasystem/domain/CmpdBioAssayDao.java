@@ -1,0 +1,216 @@
+package mwk.datasystem.domain;
+
+import java.util.Collection;
+import java.util.Set;
+
+import mwk.datasystem.Search;
+
+import org.andromda.spring.PaginationResult;
+
+/**
+ * @see mwk.datasystem.domain.CmpdBioAssay
+ */
+public interface CmpdBioAssayDao
+{
+
+    /**
+     * Default transformation of the entity. This transformation does not
+     * perform any additional transformation.
+     */
+    public static final int TRANSFORM_NONE = 0;
+
+    /**
+     * The transformEntity method is used internally to invoke transformations on entities.
+     *
+     * @param transform the transformation to apply
+     * @param entity the entity to transform
+     * @return the transformed entity
+     */
+    public Object transformEntity(final int transform, final CmpdBioAssay entity);
+
+    /**
+     * The method is used internally to invoke transformations on collections of entities.
+     *
+     * @param transform the transformation to apply
+     * @param entities the collection of entities to transform
+     */
+    public void transformEntities(final int transform, final Collection<?> entities);
+
+    /**
+     * Converts a collection of query result rows to entities.
+     * @param entities Collection containing result rows, which will be
+     *        replaced by the entities they contain
+     */
+    public void toEntities(final Collection<?> entities);
+
+    /**
+     * Database identifier for this entity.  This property uniquely identifies an entity (object identity) -- does not guarantee that entity belongs to persistent context (might be proxy object)
+     * @return the CmpdBioAssay entity with the given identifier or null if no such entity exists
+     */
+    public CmpdBioAssay get(Long id);
+
+    /**
+     * Database identifier for this entity.  This property uniquely identifies an entity (object identity) -- does not guarantee that entity belongs to persistent context (might be proxy object)
+     * The transformed entity can be obtained by invoking {@link #transformEntity(int, CmpdBioAssay)}
+     * @return the CmpdBioAssay entity with the given identifier or null if no such entity exists
+     */
+    public Object get(int transform, Long id);
+
+    /**
+     * Database identifier for this entity.
+     * @return the CmpdBioAssay entity with the given identifier or null if no such entity exists
+     */
+    public CmpdBioAssay load(Long id);
+
+    /**
+     * Database identifier for this entity.
+     * The transformed entity can be obtained by invoking {@link #transformEntity(int, CmpdBioAssay)}
+     * @return the CmpdBioAssay entity with the given identifier or null if no such entity exists
+     */
+    public Object load(int transform, Long id);
+
+
+    /**
+     * Loads all entities of type {@link mwk.datasystem.domain.CmpdBioAssay}.
+     *
+     * @return the loaded entities.
+     */
+    public Collection<CmpdBioAssay> loadAll();
+
+    /**
+     * Loads all entities of type {@link mwk.datasystem.domain.CmpdBioAssay}.
+     *
+     * The entities can be transformed by using a specific transformation.
+     * The implementation must know how to perform this transformation.
+     * @return the loaded entities.
+     */
+    public Collection<?> loadAll(final int transform);
+
+    /**
+     * Loads all entities of type {@link mwk.datasystem.domain.CmpdBioAssay}.
+     *
+     * @return the loaded entities.
+     */
+    public Collection<?> loadAll(final int pageNumber, final int pageSize);
+
+    /**
+     * Loads all entities of type {@link mwk.datasystem.domain.CmpdBioAssay}.
+     *
+     * The entities can be transformed by using a specific transformation.
+     * The implementation must know how to perform this transformation.
+     * @return the loaded entities.
+     */
+    public Collection<?> loadAll(final int transform, final int pageNumber, final int pageSize);
+
+    /**
+     * Creates and persists a new instance of {@link CmpdBioAssay}.
+     * @return the persisted entity.
+     */
+    public CmpdBioAssay create(CmpdBioAssay cmpdBioAssay);
+
+    /**
+     * Creates and persists a new instance of {@link CmpdBioAssay}.
+     * The entity can be transformed by using a specific transformation.
+     * The implementation must know how to perform this transformation.
+     * @return the persisted entity.
+     */
+    public Object create(int transform, CmpdBioAssay cmpdBioAssay);
+
+    /**
+     * Create instances of the given entities and persist them.
+     * @return the persisted entities.
+     */
+    public Collection<CmpdBioAssay> create(Collection<CmpdBioAssay> entities);
+
+    /**
+     * Creates and persists instances of the given entities.
+     * The entities can be transformed by using a specific transformation.
+     * The implementation must know how to perform this transformation.
+     * @return the persisted entities.
+     */
+    public Collection<?> create(int transform, Collection<CmpdBioAssay> entities);
+
+    /**
+     * Constructs a new instance of {@link CmpdBioAssay}, passing all required and/or
+     * read-only properties as arguments, maintaining the integrity of the model.
+     * @return the persisted entity.
+     */
+    public CmpdBioAssay create(
+                Integer nci60
+                , Integer hf
+                , Integer xeno
+                , Integer sarcoma
+            );
+
+    /**
+     * Constructs a new instance of {@link CmpdBioAssay}, passing all required and/or
+     * read-only properties as arguments, maintaining the integrity of the model.
+     * The entity can be transformed by using a specific transformation.
+     * The implementation must know how to perform this transformation.
+     * @return the persisted entity.
+     */
+    public Object create(
+                int transform
+                , Integer nci60
+                , Integer hf
+                , Integer xeno
+                , Integer sarcoma
+            );
+
+    /**
+     * Updates the <code>cmpdBioAssay</code> instance and persists changes to it.
+     */
+    public void update(CmpdBioAssay cmpdBioAssay);
+
+    /**
+     * Updates the instances of the given entities and persists changes to them.
+     */
+    public void update(Collection<CmpdBioAssay> entities);
+
+    /**
+     * Removes the instance of this type from the persistent store.
+     */
+    public void remove(CmpdBioAssay cmpdBioAssay);
+
+    /**
+     * Removes the instance of the {@link CmpdBioAssay} having the given
+     * <code>id</code> from the persistence store.
+     */
+    public void remove(Long id);
+
+    /**
+     * Removes the given entities from the persistent store.
+     */
+    public void remove(Collection<CmpdBioAssay> entities);
+
+    /**
+     * Search for operation where results will be returned for each page.
+     * The results can be transformed by using a specific transformation.
+     * The implementation must know how to perform this transformation.
+     *
+     * @return the paginated result
+     */
+    public PaginationResult search(final int transform, final int pageNumber, final int pageSize, final mwk.datasystem.Search search);
+
+    /**
+     * Search for operation where results will be returned for each page.
+     *
+     * @return the paginated result
+     */
+    public PaginationResult search(final int pageNumber, final int pageSize, final mwk.datasystem.Search search);
+
+    /**
+     * Performs the search.
+     *
+     * @return the resulting entities.
+     */
+    public java.util.Set<?> search(final int transform, final mwk.datasystem.Search search);
+
+    /**
+     * Performs the search.
+     *
+     * @return the resulting entities.
+     */
+    public Set<CmpdBioAssay> search(final mwk.datasystem.Search search);
+
+}

@@ -1,0 +1,9 @@
+package mwk.datasystem.domain;
+
+/**
+ * @see mwk.datasystem.domain.CmpdBioAssay
+ */
+public class CmpdBioAssayDaoImpl
+    extends CmpdBioAssayDaoBase
+{
+}

@@ -1,0 +1,7 @@
+package mwk.datasystem.domain;
+
+public class CmpdFragmentDaoImpl 
+	extends CmpdFragmentDaoBase
+{
+
+}

@@ -1,0 +1,10 @@
+package mwk.datasystem.domain;
+
+/**
+ * @see mwk.datasystem.domain.CmpdFragmentStructure
+ */
+public class CmpdFragmentStructureDaoImpl
+    extends CmpdFragmentStructureDaoBase
+{
+
+}

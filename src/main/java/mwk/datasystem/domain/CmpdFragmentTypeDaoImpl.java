@@ -1,0 +1,7 @@
+package mwk.datasystem.domain;
+
+/**
+ * @see mwk.datasystem.domain.CmpdFragmentType
+ */
+public class CmpdFragmentTypeDaoImpl extends CmpdFragmentTypeDaoBase {
+}

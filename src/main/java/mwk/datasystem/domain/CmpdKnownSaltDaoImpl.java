@@ -1,0 +1,8 @@
+package mwk.datasystem.domain;
+
+/**
+ * @see CmpdKnownSaltDao
+ */
+public class CmpdKnownSaltDaoImpl extends CmpdKnownSaltDaoBase
+{
+}

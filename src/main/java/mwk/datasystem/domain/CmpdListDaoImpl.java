@@ -1,0 +1,9 @@
+package mwk.datasystem.domain;
+
+/**
+ * @see mwk.datasystem.domain.CmpdList
+ */
+public class CmpdListDaoImpl
+    extends CmpdListDaoBase
+{
+}

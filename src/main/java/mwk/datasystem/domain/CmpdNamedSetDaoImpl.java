@@ -1,0 +1,10 @@
+package mwk.datasystem.domain;
+
+/**
+ * @see mwk.datasystem.domain.CmpdNamedSet
+ */
+public class CmpdNamedSetDaoImpl
+    extends CmpdNamedSetDaoBase
+{
+
+}

@@ -1,0 +1,9 @@
+package mwk.datasystem.domain;
+
+/**
+ * @see mwk.datasystem.domain.CmpdPlate
+ */
+public class CmpdPlateDaoImpl
+        extends mwk.datasystem.domain.CmpdPlateDaoBase
+{
+}

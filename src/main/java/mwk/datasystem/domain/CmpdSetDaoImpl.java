@@ -1,0 +1,9 @@
+package mwk.datasystem.domain;
+
+/**
+ * @see mwk.datasystem.domain.CmpdSet
+ */
+public class CmpdSetDaoImpl extends CmpdSetDaoBase
+{
+
+}

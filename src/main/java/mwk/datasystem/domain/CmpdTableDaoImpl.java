@@ -1,0 +1,8 @@
+package mwk.datasystem.domain;
+
+/**
+ * @see CmpdTable
+ */
+public class CmpdTableDaoImpl extends CmpdTableDaoBase
+{
+}

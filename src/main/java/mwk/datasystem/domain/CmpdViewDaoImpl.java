@@ -1,0 +1,9 @@
+package mwk.datasystem.domain;
+
+/**
+ * @see mwk.datasystem.domain.CmpdView
+ */
+public class CmpdViewDaoImpl
+		extends CmpdViewDaoBase {
+
+}

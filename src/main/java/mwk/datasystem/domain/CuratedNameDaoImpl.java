@@ -1,0 +1,10 @@
+package mwk.datasystem.domain;
+
+/**
+ * @see mwk.datasystem.domain.CuratedName
+ */
+
+public class CuratedNameDaoImpl
+    extends CuratedNameDaoBase
+{
+}

@@ -1,0 +1,9 @@
+package mwk.datasystem.domain;
+
+/**
+ * @see CuratedNscDao
+ */
+public class CuratedNscDaoImpl
+    extends CuratedNscDaoBase
+{
+}

@@ -1,0 +1,9 @@
+package mwk.datasystem.domain;
+
+/**
+ * @see mwk.datasystem.domain.CuratedOriginator
+ */
+public class CuratedOriginatorDaoImpl
+	extends mwk.datasystem.domain.CuratedOriginatorDaoBase
+{
+}

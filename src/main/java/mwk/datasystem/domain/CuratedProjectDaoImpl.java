@@ -1,0 +1,10 @@
+package mwk.datasystem.domain;
+
+/**
+ * @see mwk.datasystem.domain.CuratedProject
+ */
+public class CuratedProjectDaoImpl
+    extends CuratedProjectDaoBase
+{
+
+}

@@ -1,0 +1,9 @@
+package mwk.datasystem.domain;
+
+/**
+ * @see mwk.datasystem.domain.NscCmpdType
+ */
+public class NscCmpdTypeDaoImpl
+    extends NscCmpdTypeDaoBase
+{
+}

@@ -1,0 +1,9 @@
+package mwk.datasystem.domain;
+
+/**
+ * @see mwk.datasystem.domain.RdkitMol
+ */
+public class RdkitMolDaoImpl
+    extends RdkitMolDaoBase
+{
+}

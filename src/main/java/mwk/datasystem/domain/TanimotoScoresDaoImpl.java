@@ -1,0 +1,9 @@
+package mwk.datasystem.domain;
+
+/**
+ * @see mwk.datasystem.domain.TanimotoScores
+ */
+public class TanimotoScoresDaoImpl
+        extends TanimotoScoresDaoBase
+{
+}
