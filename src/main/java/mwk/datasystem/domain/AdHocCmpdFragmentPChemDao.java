@@ -61,8 +61,8 @@ public  interface AdHocCmpdFragmentPChemDao
     public Collection<?> loadAll(int transform);
 
     public Collection<?> loadAll(
-        int transform,
-        int page);
+        int pageNumber,
+        int pageSize);
 
     public Collection<?> loadAll(
         int transform,
@@ -160,8 +160,8 @@ public  interface AdHocCmpdFragmentPChemDao
         Search search);
 
     public PaginationResult search(
-        int transform,
-        int page,
+        int pageNumber,
+        int pageSize,
         Search search);
 
     public  Set<?> search(

@@ -115,16 +115,16 @@ public interface AdHocCmpdFragmentStructureDao
      * @param transform
      *            the transformation type constant (see the constants defined in this interface, ex. <code>
      * TRANSFORM_NONE</code>).
-     * @param start
-     *            the first result (pagination start index).
-     * @param size
-     *            the maximum size of the collection to be returned.
+     * @param pageNumber
+     *            the number of the page to retrieve.
+     * @param pageSize
+     *            the size of the page to retrieve.
      * @return The loaded values objects.
      */
     public java.util.Collection<?> loadAll(
         int transform,
-        int start,
-        int size );
+        int pageNumber,
+        int pageSize );
 
     /**
      * Creates a new instance of <code>AdHocCmpdFragmentStructure</code> and adds it to the persistent store.

@@ -102,11 +102,11 @@ public interface CmpdAliasDao
      * a time).
      * </p>
      *
-     * @param pageSize amount of results returned per page.
      * @param pageNumber the page number of a particular "page" to retrieve.
+     * @param pageSize amount of results returned per page.
      * @return a collection of all entities
      */
-    public Collection<?> loadAll(final int pageSize, final int pageNumber);
+    public Collection<?> loadAll(final int pageNumber, final int pageSize);
 
     /**
      * <p>
@@ -118,11 +118,11 @@ public interface CmpdAliasDao
      * </p>
      *
      * @param transform one of the {@link #TRANSFORM_NONE} constants (denotes no transformation)
-     * @param pageSize amount of results returned per page.
      * @param pageNumber the page number of a particular "page" to retrieve.
+     * @param pageSize amount of results returned per page.
      * @return a collection of all entities identified by the <code>transform</code> argument.
      */
-    public Collection<?> loadAll(final int transform, final int pageSize, final int pageNumber);
+    public Collection<?> loadAll(final int transform, final int pageNumber, final int pageSize);
 
     /**
      * Creates a new instance of <code>mwk.datasystem.domain.CmpdAlias</code> and adds it to the persistent store.

@@ -57,7 +57,7 @@ public interface CmpdFragmentPChemDao
     /**
      * @see #loadAll()
      */
-    Collection<?> loadAll(int transform, int page);
+    Collection<?> loadAll(int pageNumber, int pageSize);
 
     /**
      * @see #loadAll()
@@ -125,7 +125,7 @@ public interface CmpdFragmentPChemDao
      */
     void remove(Collection<CmpdFragmentPChem> cmpdFragmentPChems);
 
-    PaginationResult search(int page, int pageSize, int transform, Search search);
+    PaginationResult search(int transform, int pageNumber, int pageSize, Search search);
 
     PaginationResult search(int page, int pageSize, Search search);
 

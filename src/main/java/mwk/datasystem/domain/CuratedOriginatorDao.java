@@ -235,16 +235,16 @@ public interface CuratedOriginatorDao
      */
     public org.andromda.spring.PaginationResult search(
         final int transform,
-        final int startRecord,
-        final int maxResults,    
+        final int pageNumber,
+        final int pageSize,    
         final mwk.datasystem.Search search);
 
     /**
      * Searches for a page of {@link CuratedOriginator} instances.
      */
     public org.andromda.spring.PaginationResult search(
-        final int startRecord,
-        final int maxResults,
+        final int pageNumber,
+        final int pageSize,
         final mwk.datasystem.Search search);
 
     /**

@@ -28,7 +28,7 @@ public interface NscCmpdDao
      * Creates an instance of {@link NscCmpd}
      * and persists it in the database.
      * @param transform identifies the transformation used to convert the entity to the result type.
-     * @param comment 
+     * @param name 
      * @param nscCmpdId 
      * @param prefix 
      * @param nsc 
@@ -41,12 +41,12 @@ public interface NscCmpdDao
      * @param descriptorString 
      * @param molecularWeight 
      * @param molecularFormula 
-     * @param name 
+     * @param comment 
      * @return Object
      * @see mwk.datasystem.domain.NscCmpd
      * @see mwk.datasystem.domain.NscCmpdDao#transformEntities(int,java.util.Collection)
      */
-    public Object create(int transform, final java.lang.String comment, final java.lang.Long nscCmpdId, final java.lang.String prefix, final java.lang.Integer nsc, final java.lang.String conf, final java.lang.String distribution, final java.lang.String cas, final java.lang.Integer countFragments, final java.lang.String discreet, final java.lang.String identifierString, final java.lang.String descriptorString, final java.lang.Double molecularWeight, final java.lang.String molecularFormula, final java.lang.String name);
+    public Object create(int transform, final java.lang.String name, final java.lang.Long nscCmpdId, final java.lang.String prefix, final java.lang.Integer nsc, final java.lang.String conf, final java.lang.String distribution, final java.lang.String cas, final java.lang.Integer countFragments, final java.lang.String discreet, final java.lang.String identifierString, final java.lang.String descriptorString, final java.lang.Double molecularWeight, final java.lang.String molecularFormula, final java.lang.String comment);
 
     /**
      * Creates and persists the given <code>nscCmpd</code>.
@@ -57,7 +57,7 @@ public interface NscCmpdDao
      * Creates an instance of {@link NscCmpd}
      * and persists it in the database.
      *
-     * @param comment the value for the comment property of the new instance.
+     * @param name the value for the name property of the new instance.
      * @param nscCmpdId the value for the nscCmpdId property of the new instance.
      * @param prefix the value for the prefix property of the new instance.
      * @param nsc the value for the nsc property of the new instance.
@@ -70,21 +70,21 @@ public interface NscCmpdDao
      * @param descriptorString the value for the descriptorString property of the new instance.
      * @param molecularWeight the value for the molecularWeight property of the new instance.
      * @param molecularFormula the value for the molecularFormula property of the new instance.
-     * @param name the value for the name property of the new instance.
+     * @param comment the value for the comment property of the new instance.
      * @return NscCmpd
      * @see mwk.datasystem.domain.NscCmpd
      */
-    public NscCmpd create(final java.lang.String comment, final java.lang.Long nscCmpdId, final java.lang.String prefix, final java.lang.Integer nsc, final java.lang.String conf, final java.lang.String distribution, final java.lang.String cas, final java.lang.Integer countFragments, final java.lang.String discreet, final java.lang.String identifierString, final java.lang.String descriptorString, final java.lang.Double molecularWeight, final java.lang.String molecularFormula, final java.lang.String name);
+    public NscCmpd create(final java.lang.String name, final java.lang.Long nscCmpdId, final java.lang.String prefix, final java.lang.Integer nsc, final java.lang.String conf, final java.lang.String distribution, final java.lang.String cas, final java.lang.Integer countFragments, final java.lang.String discreet, final java.lang.String identifierString, final java.lang.String descriptorString, final java.lang.Double molecularWeight, final java.lang.String molecularFormula, final java.lang.String comment);
 
     /**
      * Creates and persists an instance from the required properties, returning it transformed.
      */
-    public Object create(int transform, final String prefix, final String conf, final String distribution, final NscCmpdType nscCmpdType, final String discreet);
+    public Object create(int transform, final String conf, final String discreet, final String distribution, final NscCmpdType nscCmpdType, final String prefix);
 
     /**
      * Creates and persists an instance from the required properties.
      */
-    public NscCmpd create(final String prefix, final String conf, final String distribution, final NscCmpdType nscCmpdType, final String discreet);
+    public NscCmpd create(final String conf, final String discreet, final String distribution, final NscCmpdType nscCmpdType, final String prefix);
 
     /**
      * Updates the given <code>nscCmpds</code> in the database.
@@ -137,12 +137,12 @@ public interface NscCmpdDao
     /**
      * Loads a page of entities.
      */
-    public java.util.Collection<?> loadAll(int offset, int limit);
+    public java.util.Collection<?> loadAll(int pageNumber, int pageSize);
 
     /**
      * Loads a page of entities, returning them transformed.
      */
-    public java.util.Collection<?> loadAll(int transform, int offset, int limit);
+    public java.util.Collection<?> loadAll(int transform, int pageNumber, int pageSize);
 
     /**
      * Gets the instance with the given <code>id</code>.
@@ -204,12 +204,12 @@ public interface NscCmpdDao
     /**
     * Finds a page of <code>NscCmpd</code> instances matching the given criteria.
     */
-    public org.andromda.spring.PaginationResult search(int offset, int limit, final mwk.datasystem.Search search);
+    public org.andromda.spring.PaginationResult search(int pageNumber, int pageSize, final mwk.datasystem.Search search);
 
     /**
     * Finds a page of <code>NscCmpd</code> instances matching the given criteria, transformed.
     */
-    public org.andromda.spring.PaginationResult search(int transform, int offset, int limit, final mwk.datasystem.Search search);
+    public org.andromda.spring.PaginationResult search(int transform, int pageNumber, int pageSize, final mwk.datasystem.Search search);
 
     /**
     * Finds the <code>NscCmpd</code> instances matching the given criteria, transformed.
