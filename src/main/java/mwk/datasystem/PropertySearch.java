@@ -44,7 +44,7 @@ public class PropertySearch {
   public List executeAsList() {
     int pageNumber = search.getPageNumber();
     int pageSize = search.getPageSize();
-    Criteria criteria = matches();
+    Criteria criteria = matches().addOrder(Order.asc("id"));
     if (pageNumber > 0 && pageSize > 0) {
       totalCount = ((Number) matches().setProjection(Projections.rowCount())
           .uniqueResult()).intValue();
@@ -58,7 +58,7 @@ public class PropertySearch {
 
   /** Returns all matches. */
   public Set executeAsSet() {
-    return new LinkedHashSet(matches().list());
+    return new LinkedHashSet(matches().addOrder(Order.asc("id")).list());
   }
 
   /** The number of all matches found by the last {@link #executeAsList()}. */
@@ -93,7 +93,7 @@ public class PropertySearch {
       owner.add(restriction(names[names.length - 1], parameter));
     }
     ids.setProjection(Projections.distinct(Projections.id()));
-    return session.createCriteria(type).add(Subqueries.propertyIn("id", ids)).addOrder(Order.asc("id"));
+    return session.createCriteria(type).add(Subqueries.propertyIn("id", ids));
   }
 
   private static Criterion restriction(String name, SearchParameter parameter) {
