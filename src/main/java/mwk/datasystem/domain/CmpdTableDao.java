@@ -223,77 +223,77 @@ public interface CmpdTableDao
      * and sets the properties of the entity by the given parameters.
      * in the persistent store.
      *
-     * @param defaultCmpdListId of type String
-     * @param defaultCritId of type Integer
-     * @param cmpdListNames of type String
-     * @param adHocCmpdListIds of type String
-     * @param critIds of type String
-     * @param critNames of type String
-     * @param dataSetNames of type String
-     * @param cmpdId of type Long
+     * @param prefix of type String
+     * @param nsc of type Integer
+     * @param cas of type String
+     * @param name of type String
+     * @param discreet of type String
+     * @param conf of type String
+     * @param distribution of type String
+     * @param nscCmpdId of type Long
      * @param adHocCmpdId of type Long
-     * @param mwkId of type Long
-     * @param loadMass of type Double
-     * @param loadVolume of type Integer
-     * @param updateNum of type Integer
-     * @param lastUpdateUserId of type Integer
-     * @param lotId of type String
+     * @param originalAdHocCmpdId of type Long
+     * @param inventory of type Double
+     * @param nci60 of type Integer
+     * @param hf of type Integer
+     * @param xeno of type Integer
+     * @param formattedTargetsString of type String
+     * @param formattedSetsString of type String
+     * @param formattedProjectsString of type String
+     * @param formattedPlatesString of type String
+     * @param formattedAliasesString of type String
+     * @param formattedFragmentsString of type String
+     * @param pseudoAtoms of type String
+     * @param mtxt of type String
+     * @param saltSmiles of type String
+     * @param saltName of type String
+     * @param saltMf of type String
+     * @param saltMw of type Double
+     * @param parentStoichiometry of type Double
+     * @param saltStoichiometry of type Double
+     * @param inchi of type String
+     * @param inchiAux of type String
+     * @param ctab of type String
+     * @param canSmi of type String
+     * @param canTaut of type String
+     * @param canTautStripStereo of type String
      * @param molecularFormula of type String
-     * @param molecularWeight of type String
-     * @param mfExcHydrogen of type String
-     * @param mfIncHydrogen of type String
-     * @param cmpdName of type String
-     * @param fluorescence of type String
-     * @param fluorometricStandard of type String
-     * @param fluorometricName of type String
-     * @param cmpdClass of type String
-     * @param cmpdSource of type String
-     * @param purity of type Double
-     * @param numDataSets of type Double
-     * @param lastUpdateDate of type Double
-     * @param solvent of type String
-     * @param storage of type String
-     * @param reserved of type String
-     * @param kovarsId of type String
-     * @param mixCmpdIds of type String
-     * @param mixRatios of type String
-     * @param DEPRECATED_v_1_TABLE of type String
-     * @param mixRatioSum of type Double
-     * @param adHocTableVersion of type Integer
-     * @param structureFormId of type Integer
-     * @param fourFactorRuleStatus of type Double
-     * @param cmpdRelationId of type Double
-     * @param i1 of type Integer
-     * @param i2 of type Integer
-     * @param i3 of type Integer
-     * @param i4 of type Integer
-     * @param i5 of type Integer
-     * @param i6 of type Integer
-     * @param i7 of type Integer
-     * @param i8 of type Integer
-     * @param i9 of type Integer
-     * @param i10 of type Integer
-     * @param i11 of type Integer
-     * @param i12 of type Integer
-     * @param i13 of type Integer
-     * @param i14 of type Integer
-     * @param i15 of type Integer
-     * @param i16 of type Integer
-     * @param i17 of type Integer
-     * @param i18 of type Integer
-     * @param i19 of type Integer
-     * @param i1Freq of type Double
-     * @param formulaWLrMass of type String
-     * @param neutralMass of type String
-     * @param salt of type String
-     * @param saltMw of type String
-     * @param saltFlag of type String
-     * @param saltNeutralMw of type Double
-     * @param i20 of type String
+     * @param logD of type Double
+     * @param countHydBondAcceptors of type Integer
+     * @param countHydBondDonors of type Integer
+     * @param surfaceArea of type Double
+     * @param solubility of type Double
+     * @param countRings of type Integer
+     * @param countAtoms of type Integer
+     * @param countBonds of type Integer
+     * @param countSingleBonds of type Integer
+     * @param countDoubleBonds of type Integer
+     * @param countTripleBonds of type Integer
+     * @param countRotatableBonds of type Integer
+     * @param countHydrogenAtoms of type Integer
+     * @param countMetalAtoms of type Integer
+     * @param countHeavyAtoms of type Integer
+     * @param countPositiveAtoms of type Integer
+     * @param countNegativeAtoms of type Integer
+     * @param countRingBonds of type Integer
+     * @param countStereoAtoms of type Integer
+     * @param countStereoBonds of type Integer
+     * @param countRingAssemblies of type Integer
+     * @param countAromaticBonds of type Integer
+     * @param countAromaticRings of type Integer
+     * @param formalCharge of type Integer
+     * @param theALogP of type Double
+     * @param generalComment of type String
+     * @param purityComment of type String
+     * @param stereochemistryComment of type String
+     * @param identifierString of type String
+     * @param descriptorString of type String
+     * @param molecularWeight of type Double
+     * @param nscCmpdType of type String
      * @return CmpdTable
      * @see #create(int, String, Integer, String, String, String, String, String, Long, Long, Long, Double, Integer, Integer, Integer, String, String, String, String, String, String, String, String, String, String, String, Double, Double, Double, String, String, String, String, String, String, String, Double, Integer, Integer, Double, Double, Integer, Integer, Integer, Integer, Integer, Integer, Integer, Integer, Integer, Integer, Integer, Integer, Integer, Integer, Integer, Integer, Integer, Integer, Integer, Double, String, String, String, String, String, Double, String)
      */
-    public CmpdTable create(String defaultCmpdListId, Integer defaultCritId, String cmpdListNames, String adHocCmpdListIds, String critIds, String critNames, String dataSetNames, Long cmpdId, Long adHocCmpdId, Long mwkId, Double loadMass, Integer loadVolume, Integer updateNum, Integer lastUpdateUserId, String lotId, String molecularFormula, String molecularWeight, String mfExcHydrogen, String mfIncHydrogen, String cmpdName, String fluorescence, String fluorometricStandard, String fluorometricName, String cmpdClass, String cmpdSource, Double purity, Double numDataSets, Double lastUpdateDate, String solvent, String storage, String reserved, String kovarsId, String mixCmpdIds, String mixRatios, String DEPRECATED_v_1_TABLE, Double mixRatioSum, Integer adHocTableVersion, Integer structureFormId, Double fourFactorRuleStatus, Double cmpdRelationId, Integer i1, Integer i2, Integer i3, Integer i4, Integer i5, Integer i6, Integer i7, Integer i8, Integer i9, Integer i10, Integer i11, Integer i12, Integer i13, Integer i14, Integer i15, Integer i16, Integer i17, Integer i18, Integer i19, Double i1Freq, String formulaWLrMass, String neutralMass, String salt, String saltMw, String saltFlag, Double saltNeutralMw, String i20);
+    public CmpdTable create(String prefix, Integer nsc, String cas, String name, String discreet, String conf, String distribution, Long nscCmpdId, Long adHocCmpdId, Long originalAdHocCmpdId, Double inventory, Integer nci60, Integer hf, Integer xeno, String formattedTargetsString, String formattedSetsString, String formattedProjectsString, String formattedPlatesString, String formattedAliasesString, String formattedFragmentsString, String pseudoAtoms, String mtxt, String saltSmiles, String saltName, String saltMf, Double saltMw, Double parentStoichiometry, Double saltStoichiometry, String inchi, String inchiAux, String ctab, String canSmi, String canTaut, String canTautStripStereo, String molecularFormula, Double logD, Integer countHydBondAcceptors, Integer countHydBondDonors, Double surfaceArea, Double solubility, Integer countRings, Integer countAtoms, Integer countBonds, Integer countSingleBonds, Integer countDoubleBonds, Integer countTripleBonds, Integer countRotatableBonds, Integer countHydrogenAtoms, Integer countMetalAtoms, Integer countHeavyAtoms, Integer countPositiveAtoms, Integer countNegativeAtoms, Integer countRingBonds, Integer countStereoAtoms, Integer countStereoBonds, Integer countRingAssemblies, Integer countAromaticBonds, Integer countAromaticRings, Integer formalCharge, Double theALogP, String generalComment, String purityComment, String stereochemistryComment, String identifierString, String descriptorString, Double molecularWeight, String nscCmpdType);
 
 	/**
      * This method uses the same principals as the <code>create</code> method taking
@@ -308,7 +308,7 @@ public interface CmpdTableDao
      *        transformation will occur.
      * @return Object
      */
-    public Object create(int transform, String defaultCmpdListId, Integer defaultCritId, String cmpdListNames, String adHocCmpdListIds, String critIds, String critNames, String dataSetNames, Long cmpdId, Long adHocCmpdId, Long mwkId, Double loadMass, Integer loadVolume, Integer updateNum, Integer lastUpdateUserId, String lotId, String molecularFormula, String molecularWeight, String mfExcHydrogen, String mfIncHydrogen, String cmpdName, String fluorescence, String fluorometricStandard, String fluorometricName, String cmpdClass, String cmpdSource, Double purity, Double numDataSets, Double lastUpdateDate, String solvent, String storage, String reserved, String kovarsId, String mixCmpdIds, String mixRatios, String DEPRECATED_v_1_TABLE, Double mixRatioSum, Integer adHocTableVersion, Integer structureFormId, Double fourFactorRuleStatus, Double cmpdRelationId, Integer i1, Integer i2, Integer i3, Integer i4, Integer i5, Integer i6, Integer i7, Integer i8, Integer i9, Integer i10, Integer i11, Integer i12, Integer i13, Integer i14, Integer i15, Integer i16, Integer i17, Integer i18, Integer i19, Double i1Freq, String formulaWLrMass, String neutralMass, String salt, String saltMw, String saltFlag, Double saltNeutralMw, String i20);
+    public Object create(int transform, String prefix, Integer nsc, String cas, String name, String discreet, String conf, String distribution, Long nscCmpdId, Long adHocCmpdId, Long originalAdHocCmpdId, Double inventory, Integer nci60, Integer hf, Integer xeno, String formattedTargetsString, String formattedSetsString, String formattedProjectsString, String formattedPlatesString, String formattedAliasesString, String formattedFragmentsString, String pseudoAtoms, String mtxt, String saltSmiles, String saltName, String saltMf, Double saltMw, Double parentStoichiometry, Double saltStoichiometry, String inchi, String inchiAux, String ctab, String canSmi, String canTaut, String canTautStripStereo, String molecularFormula, Double logD, Integer countHydBondAcceptors, Integer countHydBondDonors, Double surfaceArea, Double solubility, Integer countRings, Integer countAtoms, Integer countBonds, Integer countSingleBonds, Integer countDoubleBonds, Integer countTripleBonds, Integer countRotatableBonds, Integer countHydrogenAtoms, Integer countMetalAtoms, Integer countHeavyAtoms, Integer countPositiveAtoms, Integer countNegativeAtoms, Integer countRingBonds, Integer countStereoAtoms, Integer countStereoBonds, Integer countRingAssemblies, Integer countAromaticBonds, Integer countAromaticRings, Integer formalCharge, Double theALogP, String generalComment, String purityComment, String stereochemistryComment, String identifierString, String descriptorString, Double molecularWeight, String nscCmpdType);
 
 
     /**
