@@ -10,9 +10,12 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.lang.reflect.Method;
 import java.util.Collection;
+import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import mwk.datasystem.domain.AdHocCmpd;
@@ -216,5 +219,36 @@ public class CmpdGraphTest extends DaoTestSupport {
     assertThrows(IllegalArgumentException.class, () -> nscCmpdDao.create((Collection<NscCmpd>) null));
     assertThrows(IllegalArgumentException.class, () -> nscCmpdDao.update((Collection<NscCmpd>) null));
     assertThrows(IllegalArgumentException.class, () -> nscCmpdDao.remove((Collection<NscCmpd>) null));
+  }
+
+  /** Every entity, saved or not yet, holding properties or none, orders the same way from either side. */
+  @Test
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  public void entitiesCompareSavedAndUnsavedOnesFromEitherSide() throws Exception {
+    Map<Class<?>, Object> values = Map.of(String.class, "a", Long.class, 1L, Integer.class, 1, Double.class, 1.0,
+        Date.class, new Date());
+    for (String name : new String[] {"Cmpd", "NscCmpd", "AdHocCmpd", "AdHocCmpdFragment", "AdHocCmpdFragmentPChem",
+        "AdHocCmpdFragmentStructure", "CmpdAlias", "CmpdAliasType", "CmpdAnnotation", "CmpdBioAssay", "CmpdFragment",
+        "CmpdFragmentPChem", "CmpdFragmentStructure", "CmpdFragmentType", "CmpdInventory", "CmpdKnownSalt",
+        "CmpdLegacyCmpd", "CmpdList", "CmpdListMember", "CmpdNamedSet", "CmpdPlate", "CmpdProject", "CmpdPubChemSid",
+        "CmpdRelated", "CmpdRelationType", "CmpdSet", "CmpdTable", "CmpdTarget", "CuratedName", "CuratedNsc",
+        "CuratedOriginator", "CuratedProject", "CuratedTarget", "NscCmpdType", "RdkitMol", "TanimotoScores"}) {
+      Class<?> impl = Class.forName("mwk.datasystem.domain." + name + "Impl");
+      Comparable saved = (Comparable) impl.getConstructor().newInstance();
+      Comparable filled = (Comparable) impl.getConstructor().newInstance();
+      impl.getMethod("setId", Long.class).invoke(saved, 1L);
+      for (Method setter : impl.getMethods()) {
+        if (setter.getName().startsWith("set") && !setter.getName().equals("setId")
+            && setter.getParameterCount() == 1 && values.containsKey(setter.getParameterTypes()[0])) {
+          setter.invoke(filled, values.get(setter.getParameterTypes()[0]));
+        }
+      }
+      Comparable[] all = {saved, filled, (Comparable) impl.getConstructor().newInstance()};
+      for (Comparable a : all) {
+        for (Comparable b : all) {
+          assertEquals(name, Integer.signum(a.compareTo(b)), -Integer.signum(b.compareTo(a)));
+        }
+      }
+    }
   }
 }

@@ -125,16 +125,16 @@ public abstract class AdHocCmpd
     public int compareTo(AdHocCmpd o)
     {
         int cmp = 0;
-        if (this.getId() != null) {
+        if (this.getId() != null && o.getId() != null) {
             cmp = this.getId().compareTo(o.getId());
         } else {
-            if (this.getAdHocCmpdId() != null) {
+            if (this.getAdHocCmpdId() != null && o.getAdHocCmpdId() != null) {
                 cmp = cmp != 0 ? cmp : this.getAdHocCmpdId().compareTo(o.getAdHocCmpdId());
             }
-            if (this.getName() != null) {
+            if (this.getName() != null && o.getName() != null) {
                 cmp = cmp != 0 ? cmp : this.getName().compareTo(o.getName());
             }
-            if (this.getOriginalAdHocCmpdId() != null) {
+            if (this.getOriginalAdHocCmpdId() != null && o.getOriginalAdHocCmpdId() != null) {
                 cmp = cmp != 0 ? cmp : this.getOriginalAdHocCmpdId().compareTo(o.getOriginalAdHocCmpdId());
             }
         }

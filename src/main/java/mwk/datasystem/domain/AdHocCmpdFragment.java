@@ -138,9 +138,9 @@ public abstract class AdHocCmpdFragment
     public int compareTo(AdHocCmpdFragment o)
     {
         int cmp = 0;
-        if (this.getId() != null) {
+        if (this.getId() != null && o.getId() != null) {
             cmp = this.getId().compareTo(o.getId());
-        } else if (this.getStoichiometry() != null) {
+        } else if (this.getStoichiometry() != null && o.getStoichiometry() != null) {
             cmp = cmp != 0 ? cmp : this.getStoichiometry().compareTo(o.getStoichiometry());
         }
         return cmp;

@@ -110,11 +110,11 @@ public abstract class Cmpd
     public int compareTo(Cmpd o)
     {
         int cmp = 0;
-        if (this.getId()!= null)
+        if (this.getId()!= null && o.getId() != null)
         {
             cmp = this.getId().compareTo(o.getId());
         }
-        else if (this.getComment() != null)
+        else if (this.getComment() != null && o.getComment() != null)
         {
             cmp = (cmp != 0 ? cmp : this.getComment().compareTo(o.getComment()));
         }

@@ -132,11 +132,11 @@ public abstract class CmpdAlias
     public int compareTo(CmpdAlias o)
     {
         int cmp = 0;
-        if (this.getId()!= null)
+        if (this.getId()!= null && o.getId() != null)
         {
             cmp = this.getId().compareTo(o.getId());
         }
-        else if (this.getAlias() != null)
+        else if (this.getAlias() != null && o.getAlias() != null)
         {
             cmp = (cmp != 0 ? cmp : this.getAlias().compareTo(o.getAlias()));
         }

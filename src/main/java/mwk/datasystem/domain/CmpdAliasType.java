@@ -85,18 +85,18 @@ public abstract class CmpdAliasType
 
     /**
      * Simple comparison
-     * compare generated id if it is there
-     * else if aliasType > null check compare aliasType
+     * compare generated ids if both are there
+     * else if both aliasTypes > null compare aliasType
      */
     public int compareTo(CmpdAliasType o)
     {
         int cmp=0;
 
-        if (this.getId() != null)
+        if (this.getId() != null && o.getId() != null)
         {
             cmp = this.getId().compareTo(o.getId());
         }
-        else if (this.getAliasType() != null)
+        else if (this.getAliasType() != null && o.getAliasType() != null)
         {
             cmp = cmp != 0 ? cmp : this.getAliasType().compareTo(o.getAliasType());
         }

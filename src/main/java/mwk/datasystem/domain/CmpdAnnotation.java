@@ -138,29 +138,29 @@ public abstract class CmpdAnnotation
     public int compareTo(CmpdAnnotation o)
 	{
 		int cmp = 0;
-		if (this.getId() != null)
+		if (this.getId() != null && o.getId() != null)
 		{
 			cmp = this.getId().compareTo(o.getId());
 		}
 		else
 		{
-			if (this.getGeneralComment() != null)
+			if (this.getGeneralComment() != null && o.getGeneralComment() != null)
 			{
 				cmp = (cmp!=0 ? cmp : this.getGeneralComment().compareTo(o.getGeneralComment()));
 			}
-			if (this.getPurityComment() != null)
+			if (this.getPurityComment() != null && o.getPurityComment() != null)
 			{
 				cmp = (cmp!=0 ? cmp : this.getPurityComment().compareTo(o.getPurityComment()));
 			}
-			if (this.getStereochemistryComment() != null)
+			if (this.getStereochemistryComment() != null && o.getStereochemistryComment() != null)
 			{
 				cmp = (cmp!=0 ? cmp : this.getStereochemistryComment().compareTo(o.getStereochemistryComment()));
 			}
-			if (this.getMtxt() != null)
+			if (this.getMtxt() != null && o.getMtxt() != null)
 			{
 				cmp = (cmp!=0 ? cmp : this.getMtxt().compareTo(o.getMtxt()));
 			}
-			if (this.getPseudoAtoms() != null)
+			if (this.getPseudoAtoms() != null && o.getPseudoAtoms() != null)
 			{
 				cmp = (cmp!=0 ? cmp : this.getPseudoAtoms().compareTo(o.getPseudoAtoms()));
 			}

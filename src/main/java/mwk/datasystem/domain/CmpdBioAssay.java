@@ -125,25 +125,25 @@ public abstract class CmpdBioAssay
     public int compareTo(CmpdBioAssay o)
 	{
 		int cmp = 0;
-		if (this.getId() != null)
+		if (this.getId() != null && o.getId() != null)
 		{
 			cmp = this.getId().compareTo(o.getId());
 		}
 		else
 		{
-			if (this.getNci60() != null)
+			if (this.getNci60() != null && o.getNci60() != null)
 			{
 				cmp = (cmp!=0 ? cmp : this.getNci60().compareTo(o.getNci60()));
 			}
-			if (this.getHf() != null)
+			if (this.getHf() != null && o.getHf() != null)
 			{
 				cmp = (cmp!=0 ? cmp : this.getHf().compareTo(o.getHf()));
 			}
-			if (this.getXeno() != null)
+			if (this.getXeno() != null && o.getXeno() != null)
 			{
 				cmp = (cmp!=0 ? cmp : this.getXeno().compareTo(o.getXeno()));
 			}
-			if (this.getSarcoma() != null)
+			if (this.getSarcoma() != null && o.getSarcoma() != null)
 			{
 				cmp = (cmp!=0 ? cmp : this.getSarcoma().compareTo(o.getSarcoma()));
 			}

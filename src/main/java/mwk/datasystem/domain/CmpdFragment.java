@@ -141,15 +141,15 @@ public abstract class CmpdFragment implements java.io.Serializable, Comparable<C
 		
 		int cmp = 0;
 		
-		if (this.getId() != null ) {
+		if (this.getId() != null && o.getId() != null ) {
 			
 			cmp = this.getId().compareTo(o.getId());
 		} else {
 			
-			if (this.getStoichiometry() != null){
+			if (this.getStoichiometry() != null && o.getStoichiometry() != null){
 				cmp = cmp != 0 ? cmp : this.getStoichiometry().compareTo(o.getStoichiometry());
 			}
-			if (this.getComment() != null) {
+			if (this.getComment() != null && o.getComment() != null) {
 				cmp = cmp != 0 ? cmp : this.getComment().compareTo(o.getComment());
 			}
 		}

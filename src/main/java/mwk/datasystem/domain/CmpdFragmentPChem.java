@@ -583,191 +583,191 @@ public abstract class CmpdFragmentPChem
     {
         int cmp = 0;
 
-        // orders by id when set, otherwise by the first differing non-null
-        // property in declaration order
-        if (this.getId() != null)
+        // orders by ids when both are set, otherwise by the first differing
+        // property that both hold, in declaration order
+        if (this.getId() != null && o.getId() != null)
         {
             cmp = this.getId().compareTo(o.getId());
         }
 		else {
-            if (this.getMolecularWeight() != null)
+            if (this.getMolecularWeight() != null && o.getMolecularWeight() != null)
             {
                 cmp = 
                     (cmp != 0 ? cmp : (this.getMolecularWeight().compareTo(o.getMolecularWeight())));
             }
 
-            if (this.getMolecularFormula() != null)
+            if (this.getMolecularFormula() != null && o.getMolecularFormula() != null)
             {
                 cmp = 
                     (cmp != 0 ? cmp : (this.getMolecularFormula().compareTo(o.getMolecularFormula())));
             }
 
-            if (this.getLogD() != null)
+            if (this.getLogD() != null && o.getLogD() != null)
             {
                 cmp = 
                     (cmp != 0 ? cmp : (this.getLogD().compareTo(o.getLogD())));
             }
 
-            if (this.getCountHydBondAcceptors() != null)
+            if (this.getCountHydBondAcceptors() != null && o.getCountHydBondAcceptors() != null)
             {
                 cmp = 
                     (cmp != 0 ? cmp : (this.getCountHydBondAcceptors().compareTo(o.getCountHydBondAcceptors())));
             }
 
-            if (this.getCountHydBondDonors() != null)
+            if (this.getCountHydBondDonors() != null && o.getCountHydBondDonors() != null)
             {
                 cmp =
                         (cmp != 0 ? cmp : (this.getCountHydBondDonors().compareTo(o.getCountHydBondDonors())));
             }
 
-            if (this.getSurfaceArea() != null)
+            if (this.getSurfaceArea() != null && o.getSurfaceArea() != null)
             {
                 cmp =
                         (cmp != 0 ? cmp
                                 : (this.getSurfaceArea().compareTo(o.getSurfaceArea())));
             }
 
-            if (this.getSolubility() != null)
+            if (this.getSolubility() != null && o.getSolubility() != null)
             {
                 cmp =
                         (cmp != 0 ? cmp
                                 : (this.getSolubility().compareTo(o.getSolubility())));
             }
 
-            if (this.getCountRings() != null)
+            if (this.getCountRings() != null && o.getCountRings() != null)
             {
                 cmp =
                         (cmp != 0 ? cmp
                                 : (this.getCountRings().compareTo(o.getCountRings())));
             }
 
-            if (this.getCountAtoms() != null)
+            if (this.getCountAtoms() != null && o.getCountAtoms() != null)
             {
                 cmp =
                         (cmp != 0 ? cmp
                                 : (this.getCountAtoms().compareTo(o.getCountAtoms())));
             }
 
-            if (this.getCountBonds() != null)
+            if (this.getCountBonds() != null && o.getCountBonds() != null)
             {
                 cmp =
                         (cmp != 0 ? cmp
                                 : (this.getCountBonds().compareTo(o.getCountBonds())));
             }
 
-            if (this.getCountSingleBonds() != null)
+            if (this.getCountSingleBonds() != null && o.getCountSingleBonds() != null)
             {
                 cmp =
                         (cmp != 0 ? cmp
                                 : (this.getCountSingleBonds().compareTo(o.getCountSingleBonds())));
             }
 
-            if (this.getCountDoubleBonds() != null)
+            if (this.getCountDoubleBonds() != null && o.getCountDoubleBonds() != null)
             {
                 cmp =
                         (cmp != 0 ? cmp
                                 : (this.getCountDoubleBonds().compareTo(o.getCountDoubleBonds())));
             }
 
-            if (this.getCountTripleBonds() != null)
+            if (this.getCountTripleBonds() != null && o.getCountTripleBonds() != null)
             {
                 cmp =
                         (cmp != 0 ? cmp
                                 : (this.getCountTripleBonds().compareTo(o.getCountTripleBonds())));
             }
 
-            if (this.getCountRotatableBonds() != null)
+            if (this.getCountRotatableBonds() != null && o.getCountRotatableBonds() != null)
             {
                 cmp =
                         (cmp != 0 ? cmp
                                 : (this.getCountRotatableBonds().compareTo(o.getCountRotatableBonds())));
             }
 
-            if (this.getCountHydrogenAtoms() != null)
+            if (this.getCountHydrogenAtoms() != null && o.getCountHydrogenAtoms() != null)
             {
                 cmp =
                         (cmp != 0 ? cmp
                                 : (this.getCountHydrogenAtoms().compareTo(o.getCountHydrogenAtoms())));
             }
 
-            if (this.getCountMetalAtoms() != null)
+            if (this.getCountMetalAtoms() != null && o.getCountMetalAtoms() != null)
             {
                 cmp =
                         (cmp != 0 ? cmp
                                 : (this.getCountMetalAtoms().compareTo(o.getCountMetalAtoms())));
             }
 
-            if (this.getCountHeavyAtoms() != null)
+            if (this.getCountHeavyAtoms() != null && o.getCountHeavyAtoms() != null)
             {
                 cmp =
                         (cmp != 0 ? cmp
                                 : (this.getCountHeavyAtoms().compareTo(o.getCountHeavyAtoms())));
             }
 
-            if (this.getCountPositiveAtoms() != null)
+            if (this.getCountPositiveAtoms() != null && o.getCountPositiveAtoms() != null)
             {
                 cmp =
                         (cmp != 0 ? cmp
                                 : (this.getCountPositiveAtoms().compareTo(o.getCountPositiveAtoms())));
             }
 
-            if (this.getCountNegativeAtoms() != null)
+            if (this.getCountNegativeAtoms() != null && o.getCountNegativeAtoms() != null)
             {
                 cmp =
                         (cmp != 0 ? cmp
                                 : (this.getCountNegativeAtoms().compareTo(o.getCountNegativeAtoms())));
             }
 
-            if (this.getCountRingBonds() != null)
+            if (this.getCountRingBonds() != null && o.getCountRingBonds() != null)
             {
                 cmp =
                         (cmp != 0 ? cmp
                                 : (this.getCountRingBonds().compareTo(o.getCountRingBonds())));
             }
 
-            if (this.getCountStereoAtoms() != null)
+            if (this.getCountStereoAtoms() != null && o.getCountStereoAtoms() != null)
             {
                 cmp =
                         (cmp != 0 ? cmp
                                 : (this.getCountStereoAtoms().compareTo(o.getCountStereoAtoms())));
             }
 
-            if (this.getCountStereoBonds() != null)
+            if (this.getCountStereoBonds() != null && o.getCountStereoBonds() != null)
             {
                 cmp =
                         (cmp != 0 ? cmp
                                 : (this.getCountStereoBonds().compareTo(o.getCountStereoBonds())));
             }
 
-            if (this.getCountRingAssemblies() != null)
+            if (this.getCountRingAssemblies() != null && o.getCountRingAssemblies() != null)
             {
                 cmp =
                         (cmp != 0 ? cmp
                                 : (this.getCountRingAssemblies().compareTo(o.getCountRingAssemblies())));
             }
 
-            if (this.getCountAromaticBonds() != null)
+            if (this.getCountAromaticBonds() != null && o.getCountAromaticBonds() != null)
             {
                 cmp =
                         (cmp != 0 ? cmp
                                 : (this.getCountAromaticBonds().compareTo(o.getCountAromaticBonds())));
             }
 
-            if (this.getCountAromaticRings() != null)
+            if (this.getCountAromaticRings() != null && o.getCountAromaticRings() != null)
             {
                 cmp =
                         (cmp != 0 ? cmp
                                 : (this.getCountAromaticRings().compareTo(o.getCountAromaticRings())));
             }
 
-            if (this.getFormalCharge() != null)
+            if (this.getFormalCharge() != null && o.getFormalCharge() != null)
             {
                 cmp =
                         (cmp != 0 ? cmp
                                 : (this.getFormalCharge().compareTo(o.getFormalCharge())));
             }
 
-            if (this.getTheALogP() != null)
+            if (this.getTheALogP() != null && o.getTheALogP() != null)
             {
                 cmp =
                         (cmp != 0 ? cmp

@@ -110,27 +110,27 @@ public abstract class CmpdFragmentStructure
     public int compareTo(CmpdFragmentStructure o) {
         
         int cmp = 0;
-        if(getId() != null){
+        if(getId() != null && o.getId() != null){
             cmp = getId().compareTo(o.getId());
             return cmp;
         }
         else {
-            if(getInchi() != null)
+            if(getInchi() != null && o.getInchi() != null)
                 cmp = (cmp != 0 ? cmp : getInchi().compareTo(o.getInchi()));
         
-            if(getInchiAux() != null)
+            if(getInchiAux() != null && o.getInchiAux() != null)
                 cmp = (cmp != 0 ? cmp : getInchiAux().compareTo(o.getInchiAux()));
 
-            if(getCtab() != null)
+            if(getCtab() != null && o.getCtab() != null)
                 cmp = (cmp != 0 ? cmp : getCtab().compareTo(o.getCtab()));
             
-            if(getCanSmi() != null)
+            if(getCanSmi() != null && o.getCanSmi() != null)
                 cmp = (cmp != 0 ? cmp : getCanSmi().compareTo(o.getCanSmi()));
             
-            if(getCanTaut() != null)
+            if(getCanTaut() != null && o.getCanTaut() != null)
                 cmp = (cmp != 0 ? cmp : getCanTaut().compareTo(o.getCanTaut()));
             
-            if(getCanTautStripStereo() != null)
+            if(getCanTautStripStereo() != null && o.getCanTautStripStereo() != null)
                 cmp = (cmp != 0 ? cmp : getCanTautStripStereo().compareTo(o.getCanTautStripStereo()));
             
             return cmp;

@@ -205,25 +205,25 @@ public abstract class CmpdFragmentType
     // -------------- implementing interface: java.lang.Comparable<Foo> ---------------
 
     /**
-     * Compares by id if set, otherwise by fragment type and then description.
+     * Compares by id if both set, otherwise by fragment type and then description where both hold them.
      * @param o Object
      * @return  The comparison result
      */
     public int compareTo(CmpdFragmentType o)
     {
         int cmp = 0;
-        if (getId()!=null)
+        if (getId()!=null && o.getId() != null)
         {
           cmp = getId().compareTo(o.getId());
         }
         else
         {
 
-            if (this.getFragmentType() != null)
+            if (this.getFragmentType() != null && o.getFragmentType() != null)
             {
                 cmp = cmp != 0 ? cmp : this.getFragmentType().compareTo(o.getFragmentType());
             }
-            if (this.getFragmentTypeDescription() != null)
+            if (this.getFragmentTypeDescription() != null && o.getFragmentTypeDescription() != null)
             {
                 cmp = cmp != 0 ? cmp : this.getFragmentTypeDescription().compareTo(o.getFragmentTypeDescription());
             }

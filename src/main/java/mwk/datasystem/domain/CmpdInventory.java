@@ -74,9 +74,9 @@ public static final class Factory {
 	public int compareTo(CmpdInventory o) {
 		int cmp = 0;
 
-		if (this.getId() != null) {
+		if (this.getId() != null && o.getId() != null) {
 			cmp = this.getId().compareTo(o.getId());
-		} else if (this.getInventory() != null) {
+		} else if (this.getInventory() != null && o.getInventory() != null) {
 			cmp = (cmp != 0 ? cmp : this.getInventory().compareTo(o.getInventory()));
 		}
 

@@ -181,41 +181,41 @@ public abstract class CmpdKnownSalt
     public int compareTo(CmpdKnownSalt o)
     {
         int cmp = 0;
-        if (this.getId() != null)
+        if (this.getId() != null && o.getId() != null)
         {
             cmp = this.getId().compareTo(o.getId());
         }
         else
         {
-            if (this.getSaltName() != null)
+            if (this.getSaltName() != null && o.getSaltName() != null)
             {
                 cmp = (cmp != 0 ? cmp : this.getSaltName().compareTo(o.getSaltName()));
             }
-            if (this.getSaltMf() != null)
+            if (this.getSaltMf() != null && o.getSaltMf() != null)
             {
                 cmp = (cmp != 0 ? cmp : this.getSaltMf().compareTo(o.getSaltMf()));
             }
-            if (this.getSaltMw() != null)
+            if (this.getSaltMw() != null && o.getSaltMw() != null)
             {
                 cmp = (cmp != 0 ? cmp : this.getSaltMw().compareTo(o.getSaltMw()));
             }
-            if (this.getCanSmi() != null)
+            if (this.getCanSmi() != null && o.getCanSmi() != null)
             {
                 cmp = (cmp != 0 ? cmp : this.getCanSmi().compareTo(o.getCanSmi()));
             }
-            if (this.getCanTaut() != null)
+            if (this.getCanTaut() != null && o.getCanTaut() != null)
             {
                 cmp = (cmp != 0 ? cmp : this.getCanTaut().compareTo(o.getCanTaut()));
             }
-            if (this.getCanTautStripStereo() != null)
+            if (this.getCanTautStripStereo() != null && o.getCanTautStripStereo() != null)
             {
                 cmp = (cmp != 0 ? cmp : this.getCanTautStripStereo().compareTo(o.getCanTautStripStereo()));
             }
-            if (this.getCountOccurences() != null)
+            if (this.getCountOccurences() != null && o.getCountOccurences() != null)
             {
                 cmp = (cmp != 0 ? cmp : this.getCountOccurences().compareTo(o.getCountOccurences()));
             }
-            if (this.getSaltComment() != null)
+            if (this.getSaltComment() != null && o.getSaltComment() != null)
             {
                 cmp = (cmp != 0 ? cmp : this.getSaltComment().compareTo(o.getSaltComment()));
             }

@@ -175,37 +175,37 @@ public abstract class CmpdLegacyCmpd
     public int compareTo(CmpdLegacyCmpd o)
     {
         int cmp = 0;
-        if (this.getId() != null)
+        if (this.getId() != null && o.getId() != null)
         {
             cmp = this.getId().compareTo(o.getId());
         }
         else
         {
-            if (this.getCtab() != null)
+            if (this.getCtab() != null && o.getCtab() != null)
             {
                 cmp = (cmp != 0 ? cmp : this.getCtab().compareTo(o.getCtab()));
             }
-            if (this.getMolecularWeight() != null)
+            if (this.getMolecularWeight() != null && o.getMolecularWeight() != null)
             {
                 cmp = (cmp != 0 ? cmp : this.getMolecularWeight().compareTo(o.getMolecularWeight()));
             }
-            if (this.getMolecularFormula() != null)
+            if (this.getMolecularFormula() != null && o.getMolecularFormula() != null)
             {
                 cmp = (cmp != 0 ? cmp : this.getMolecularFormula().compareTo(o.getMolecularFormula()));
             }
-            if (this.getNsc() != null)
+            if (this.getNsc() != null && o.getNsc() != null)
             {
                 cmp = (cmp != 0 ? cmp : this.getNsc().compareTo(o.getNsc()));
             }
-            if (this.getInventory() != null)
+            if (this.getInventory() != null && o.getInventory() != null)
             {
                 cmp = (cmp != 0 ? cmp : this.getInventory().compareTo(o.getInventory()));
             }
-            if (this.getCountNci60() != null)
+            if (this.getCountNci60() != null && o.getCountNci60() != null)
             {
                 cmp = (cmp != 0 ? cmp : this.getCountNci60().compareTo(o.getCountNci60()));
             }
-            if (this.getMtxt() != null)
+            if (this.getMtxt() != null && o.getMtxt() != null)
             {
                 cmp = (cmp != 0 ? cmp : this.getMtxt().compareTo(o.getMtxt()));
             }

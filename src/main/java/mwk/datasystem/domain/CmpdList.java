@@ -310,45 +310,45 @@ public abstract class CmpdList implements java.io.Serializable, java.lang.Compar
     public int compareTo(CmpdList o)
     {
         int cmp = 0;
-        if (this.getId() != null)
+        if (this.getId() != null && o.getId() != null)
         {
             cmp = this.getId().compareTo(o.getId());
         }
         else
         {
-            if (this.getListName() != null)
+            if (this.getListName() != null && o.getListName() != null)
             {
                 cmp = cmp != 0 ? cmp : this.getListName().compareTo(o.getListName());
             }
-            if (this.getDateCreated() != null)
+            if (this.getDateCreated() != null && o.getDateCreated() != null)
             {
                 cmp = cmp != 0 ? cmp : this.getDateCreated().compareTo(o.getDateCreated());
             }
-            if (this.getListOwner() != null)
+            if (this.getListOwner() != null && o.getListOwner() != null)
             {
                 cmp = cmp != 0 ? cmp : this.getListOwner().compareTo(o.getListOwner());
             }
-            if (this.getShareWith() != null)
+            if (this.getShareWith() != null && o.getShareWith() != null)
             {
                 cmp = cmp != 0 ? cmp : this.getShareWith().compareTo(o.getShareWith());
             }
-            if (this.getCmpdListId() != null)
+            if (this.getCmpdListId() != null && o.getCmpdListId() != null)
             {
                 cmp = cmp != 0 ? cmp : this.getCmpdListId().compareTo(o.getCmpdListId());
             }
-            if (this.getCountListMembers() != null)
+            if (this.getCountListMembers() != null && o.getCountListMembers() != null)
             {
                 cmp = cmp != 0 ? cmp : this.getCountListMembers().compareTo(o.getCountListMembers());
             }
-            if (this.getAnchorSmiles() != null)
+            if (this.getAnchorSmiles() != null && o.getAnchorSmiles() != null)
             {
                 cmp = cmp != 0 ? cmp : this.getAnchorSmiles().compareTo(o.getAnchorSmiles());
             }
-            if (this.getListComment() != null)
+            if (this.getListComment() != null && o.getListComment() != null)
             {
                 cmp = cmp != 0 ? cmp : this.getListComment().compareTo(o.getListComment());
             }
-            if (this.getAnchorComment() != null)
+            if (this.getAnchorComment() != null && o.getAnchorComment() != null)
             {
                 cmp = cmp != 0 ? cmp : this.getAnchorComment().compareTo(o.getAnchorComment());
             }

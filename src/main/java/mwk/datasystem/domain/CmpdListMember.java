@@ -104,11 +104,11 @@ public abstract class CmpdListMember
 	public int compareTo(CmpdListMember o)
 	{
 		int cmp = 0;
-		if (this.getId() != null)
+		if (this.getId() != null && o.getId() != null)
 		{
 			cmp = this.getId().compareTo(o.getId());
 		}
-		else if (this.getListMemberComment() != null)
+		else if (this.getListMemberComment() != null && o.getListMemberComment() != null)
 		{
 			cmp = cmp != 0 ? 
 					cmp : 

@@ -113,16 +113,16 @@ public abstract class CmpdNamedSet implements Serializable, Comparable<CmpdNamed
         int cmp=0;
 
 
-    	if (this.getId() != null) {
+    	if (this.getId() != null && o.getId() != null) {
     		cmp=this.getId().compareTo(o.getId());
     	}
 
     	else {
 
-            if (this.getSetName()!= null) {
+            if (this.getSetName()!= null && o.getSetName() != null) {
                cmp= (cmp != 0 ? cmp : this.getSetName().compareTo(o.getSetName()));
             }
-            if (this.getSetDescription()!= null) {
+            if (this.getSetDescription()!= null && o.getSetDescription() != null) {
                cmp= (cmp != 0 ? cmp : this.getSetDescription().compareTo(o.getSetDescription()));
             }
     	}

@@ -102,11 +102,11 @@ public abstract class CmpdPlate
     public int compareTo(CmpdPlate o)
     {
         int cmp = 0;
-        if (this.getId() != null)
+        if (this.getId() != null && o.getId() != null)
         {
             cmp= this.getId().compareTo(o.getId());
         }
-        else if (this.getPlateName() != null)
+        else if (this.getPlateName() != null && o.getPlateName() != null)
         {
             cmp=cmp!=0 ? cmp : this.getPlateName().compareTo(o.getPlateName());
         }

@@ -136,17 +136,17 @@ public abstract class CmpdProject implements Serializable,
     public int compareTo(CmpdProject other)
     {
         int cmp = 0;
-        if (this.getId() != null)
+        if (this.getId() != null && other.getId() != null)
         {
             cmp = this.getId().compareTo(other.getId());
         }
         else
         {
-            if (this.getProjectCode() != null)
+            if (this.getProjectCode() != null && other.getProjectCode() != null)
             {
                 cmp = (cmp != 0 ? cmp : getProjectCode().compareTo(other.getProjectCode()));
             }
-            if (this.getProjectName() != null)
+            if (this.getProjectName() != null && other.getProjectName() != null)
             {
                 cmp = (cmp != 0 ? cmp : getProjectName().compareTo(other.getProjectName()));
             }

@@ -71,9 +71,9 @@ public abstract class CmpdPubChemSid implements Serializable, Comparable<CmpdPub
 	@Override
 	public int compareTo(CmpdPubChemSid o) {
 		int cmp = 0;
-		if (this.getId() != null) {
+		if (this.getId() != null && o.getId() != null) {
 			cmp = this.getId().compareTo(o.getId());
-		} else if (this.getSid() != null) {
+		} else if (this.getSid() != null && o.getSid() != null) {
 			cmp = (cmp != 0 ? cmp : this.getSid().compareTo(o.getSid()));
 		}
 		return cmp;

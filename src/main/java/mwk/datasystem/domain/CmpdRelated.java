@@ -108,7 +108,7 @@ public abstract class CmpdRelated
 		int cmp = 0;
 		
 		/* compare ids */
-		if (this.getId() != null) {
+		if (this.getId() != null && o.getId() != null) {
 			cmp = this.getId().compareTo(o.getId());
 		}
 		

@@ -97,9 +97,9 @@ public abstract class CmpdRelationType
 		int cmp = 0;
 		
 		/* compare ids */
-		if (this.getId() != null) {
+		if (this.getId() != null && o.getId() != null) {
 			cmp = this.getId().compareTo(o.getId());
-		} else if (this.getRelationType() != null) {
+		} else if (this.getRelationType() != null && o.getRelationType() != null) {
 			cmp = (cmp != 0 ? cmp : this.getRelationType().compareTo(o.getRelationType()));
 		}
 		

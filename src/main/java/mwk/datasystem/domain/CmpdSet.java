@@ -97,11 +97,11 @@ public abstract class CmpdSet implements Serializable, Comparable<CmpdSet>
    public int compareTo( CmpdSet o )
    {
       int cmp = 0;
-      if ( getId( ) != null )
+      if ( getId( ) != null && o.getId( ) != null )
       {
          cmp = getId( ).compareTo( o.getId( ) );
       }
-      else if ( getSetName( ) != null )
+      else if ( getSetName( ) != null && o.getSetName( ) != null )
       {
          cmp = ( ( cmp != 0 ) ? cmp : getSetName( ).compareTo( o.getSetName( ) ) );
       }

@@ -798,208 +798,208 @@ public abstract class CmpdTable implements Serializable, Comparable<CmpdTable>
 
         int cmp = 0;
 
-        if (this.getId() != null) {
+        if (this.getId() != null && o.getId() != null) {
             cmp = this.getId().compareTo(o.getId());
         } else {
-        if (this.getPrefix() != null) {
+        if (this.getPrefix() != null && o.getPrefix() != null) {
             cmp = (cmp != 0 ? cmp : this.getPrefix().compareTo(o.getPrefix()));
         }
-        if (this.getNsc() != null) {
+        if (this.getNsc() != null && o.getNsc() != null) {
             cmp = (cmp != 0 ? cmp : this.getNsc().compareTo(o.getNsc()));
         }
-        if (this.getCas() != null) {
+        if (this.getCas() != null && o.getCas() != null) {
             cmp = (cmp != 0 ? cmp : this.getCas().compareTo(o.getCas()));
         }
-        if (this.getName() != null) {
+        if (this.getName() != null && o.getName() != null) {
             cmp = (cmp != 0 ? cmp : this.getName().compareTo(o.getName()));
         }
-        if (this.getDiscreet() != null) {
+        if (this.getDiscreet() != null && o.getDiscreet() != null) {
             cmp = (cmp != 0 ? cmp : this.getDiscreet().compareTo(o.getDiscreet()));
         }
-        if (this.getConf() != null) {
+        if (this.getConf() != null && o.getConf() != null) {
             cmp = (cmp != 0 ? cmp : this.getConf().compareTo(o.getConf()));
         }
-        if (this.getDistribution() != null) {
+        if (this.getDistribution() != null && o.getDistribution() != null) {
             cmp = (cmp != 0 ? cmp : this.getDistribution().compareTo(o.getDistribution()));
         }
-        if (this.getNscCmpdId() != null) {
+        if (this.getNscCmpdId() != null && o.getNscCmpdId() != null) {
             cmp = (cmp != 0 ? cmp : this.getNscCmpdId().compareTo(o.getNscCmpdId()));
         }
-        if (this.getAdHocCmpdId() != null) {
+        if (this.getAdHocCmpdId() != null && o.getAdHocCmpdId() != null) {
             cmp = (cmp != 0 ? cmp : this.getAdHocCmpdId().compareTo(o.getAdHocCmpdId()));
         }
-        if (this.getOriginalAdHocCmpdId() != null) {
+        if (this.getOriginalAdHocCmpdId() != null && o.getOriginalAdHocCmpdId() != null) {
             cmp = (cmp != 0 ? cmp : this.getOriginalAdHocCmpdId().compareTo(o.getOriginalAdHocCmpdId()));
         }
-        if (this.getInventory() != null) {
+        if (this.getInventory() != null && o.getInventory() != null) {
             cmp = (cmp != 0 ? cmp : this.getInventory().compareTo(o.getInventory()));
         }
-        if (this.getNci60() != null) {
+        if (this.getNci60() != null && o.getNci60() != null) {
             cmp = (cmp != 0 ? cmp : this.getNci60().compareTo(o.getNci60()));
         }
-        if (this.getHf() != null) {
+        if (this.getHf() != null && o.getHf() != null) {
             cmp = (cmp != 0 ? cmp : this.getHf().compareTo(o.getHf()));
         }
-        if (this.getXeno() != null) {
+        if (this.getXeno() != null && o.getXeno() != null) {
             cmp = (cmp != 0 ? cmp : this.getXeno().compareTo(o.getXeno()));
         }
-        if (this.getFormattedTargetsString() != null) {
+        if (this.getFormattedTargetsString() != null && o.getFormattedTargetsString() != null) {
             cmp = (cmp != 0 ? cmp : this.getFormattedTargetsString().compareTo(o.getFormattedTargetsString()));
         }
-        if (this.getFormattedSetsString() != null) {
+        if (this.getFormattedSetsString() != null && o.getFormattedSetsString() != null) {
             cmp = (cmp != 0 ? cmp : this.getFormattedSetsString().compareTo(o.getFormattedSetsString()));
         }
-        if (this.getFormattedProjectsString() != null) {
+        if (this.getFormattedProjectsString() != null && o.getFormattedProjectsString() != null) {
             cmp = (cmp != 0 ? cmp : this.getFormattedProjectsString().compareTo(o.getFormattedProjectsString()));
         }
-        if (this.getFormattedPlatesString() != null) {
+        if (this.getFormattedPlatesString() != null && o.getFormattedPlatesString() != null) {
             cmp = (cmp != 0 ? cmp : this.getFormattedPlatesString().compareTo(o.getFormattedPlatesString()));
         }
-        if (this.getFormattedAliasesString() != null) {
+        if (this.getFormattedAliasesString() != null && o.getFormattedAliasesString() != null) {
             cmp = (cmp != 0 ? cmp : this.getFormattedAliasesString().compareTo(o.getFormattedAliasesString()));
         }
-        if (this.getFormattedFragmentsString() != null) {
+        if (this.getFormattedFragmentsString() != null && o.getFormattedFragmentsString() != null) {
             cmp = (cmp != 0 ? cmp : this.getFormattedFragmentsString().compareTo(o.getFormattedFragmentsString()));
         }
-        if (this.getPseudoAtoms() != null) {
+        if (this.getPseudoAtoms() != null && o.getPseudoAtoms() != null) {
             cmp = (cmp != 0 ? cmp : this.getPseudoAtoms().compareTo(o.getPseudoAtoms()));
         }
-        if (this.getMtxt() != null) {
+        if (this.getMtxt() != null && o.getMtxt() != null) {
             cmp = (cmp != 0 ? cmp : this.getMtxt().compareTo(o.getMtxt()));
         }
-        if (this.getSaltSmiles() != null) {
+        if (this.getSaltSmiles() != null && o.getSaltSmiles() != null) {
             cmp = (cmp != 0 ? cmp : this.getSaltSmiles().compareTo(o.getSaltSmiles()));
         }
-        if (this.getSaltName() != null) {
+        if (this.getSaltName() != null && o.getSaltName() != null) {
             cmp = (cmp != 0 ? cmp : this.getSaltName().compareTo(o.getSaltName()));
         }
-        if (this.getSaltMf() != null) {
+        if (this.getSaltMf() != null && o.getSaltMf() != null) {
             cmp = (cmp != 0 ? cmp : this.getSaltMf().compareTo(o.getSaltMf()));
         }
-        if (this.getSaltMw() != null) {
+        if (this.getSaltMw() != null && o.getSaltMw() != null) {
             cmp = (cmp != 0 ? cmp : this.getSaltMw().compareTo(o.getSaltMw()));
         }
-        if (this.getParentStoichiometry() != null) {
+        if (this.getParentStoichiometry() != null && o.getParentStoichiometry() != null) {
             cmp = (cmp != 0 ? cmp : this.getParentStoichiometry().compareTo(o.getParentStoichiometry()));
         }
-        if (this.getSaltStoichiometry() != null) {
+        if (this.getSaltStoichiometry() != null && o.getSaltStoichiometry() != null) {
             cmp = (cmp != 0 ? cmp : this.getSaltStoichiometry().compareTo(o.getSaltStoichiometry()));
         }
-        if (this.getInchi() != null) {
+        if (this.getInchi() != null && o.getInchi() != null) {
             cmp = (cmp != 0 ? cmp : this.getInchi().compareTo(o.getInchi()));
         }
-        if (this.getInchiAux() != null) {
+        if (this.getInchiAux() != null && o.getInchiAux() != null) {
             cmp = (cmp != 0 ? cmp : this.getInchiAux().compareTo(o.getInchiAux()));
         }
-        if (this.getCtab() != null) {
+        if (this.getCtab() != null && o.getCtab() != null) {
             cmp = (cmp != 0 ? cmp : this.getCtab().compareTo(o.getCtab()));
         }
-        if (this.getCanSmi() != null) {
+        if (this.getCanSmi() != null && o.getCanSmi() != null) {
             cmp = (cmp != 0 ? cmp : this.getCanSmi().compareTo(o.getCanSmi()));
         }
-        if (this.getCanTaut() != null) {
+        if (this.getCanTaut() != null && o.getCanTaut() != null) {
             cmp = (cmp != 0 ? cmp : this.getCanTaut().compareTo(o.getCanTaut()));
         }
-        if (this.getCanTautStripStereo() != null) {
+        if (this.getCanTautStripStereo() != null && o.getCanTautStripStereo() != null) {
             cmp = (cmp != 0 ? cmp : this.getCanTautStripStereo().compareTo(o.getCanTautStripStereo()));
         }
-        if (this.getMolecularFormula() != null) {
+        if (this.getMolecularFormula() != null && o.getMolecularFormula() != null) {
             cmp = (cmp != 0 ? cmp : this.getMolecularFormula().compareTo(o.getMolecularFormula()));
         }
-        if (this.getLogD() != null) {
+        if (this.getLogD() != null && o.getLogD() != null) {
             cmp = (cmp != 0 ? cmp : this.getLogD().compareTo(o.getLogD()));
         }
-        if (this.getCountHydBondAcceptors() != null) {
+        if (this.getCountHydBondAcceptors() != null && o.getCountHydBondAcceptors() != null) {
             cmp = (cmp != 0 ? cmp : this.getCountHydBondAcceptors().compareTo(o.getCountHydBondAcceptors()));
         }
-        if (this.getCountHydBondDonors() != null) {
+        if (this.getCountHydBondDonors() != null && o.getCountHydBondDonors() != null) {
             cmp = (cmp != 0 ? cmp : this.getCountHydBondDonors().compareTo(o.getCountHydBondDonors()));
         }
-        if (this.getSurfaceArea() != null) {
+        if (this.getSurfaceArea() != null && o.getSurfaceArea() != null) {
             cmp = (cmp != 0 ? cmp : this.getSurfaceArea().compareTo(o.getSurfaceArea()));
         }
-        if (this.getSolubility() != null) {
+        if (this.getSolubility() != null && o.getSolubility() != null) {
             cmp = (cmp != 0 ? cmp : this.getSolubility().compareTo(o.getSolubility()));
         }
-        if (this.getCountRings() != null) {
+        if (this.getCountRings() != null && o.getCountRings() != null) {
             cmp = (cmp != 0 ? cmp : this.getCountRings().compareTo(o.getCountRings()));
         }
-        if (this.getCountAtoms() != null) {
+        if (this.getCountAtoms() != null && o.getCountAtoms() != null) {
             cmp = (cmp != 0 ? cmp : this.getCountAtoms().compareTo(o.getCountAtoms()));
         }
-        if (this.getCountBonds() != null) {
+        if (this.getCountBonds() != null && o.getCountBonds() != null) {
             cmp = (cmp != 0 ? cmp : this.getCountBonds().compareTo(o.getCountBonds()));
         }
-        if (this.getCountSingleBonds() != null) {
+        if (this.getCountSingleBonds() != null && o.getCountSingleBonds() != null) {
             cmp = (cmp != 0 ? cmp : this.getCountSingleBonds().compareTo(o.getCountSingleBonds()));
         }
-        if (this.getCountDoubleBonds() != null) {
+        if (this.getCountDoubleBonds() != null && o.getCountDoubleBonds() != null) {
             cmp = (cmp != 0 ? cmp : this.getCountDoubleBonds().compareTo(o.getCountDoubleBonds()));
         }
-        if (this.getCountTripleBonds() != null) {
+        if (this.getCountTripleBonds() != null && o.getCountTripleBonds() != null) {
             cmp = (cmp != 0 ? cmp : this.getCountTripleBonds().compareTo(o.getCountTripleBonds()));
         }
-        if (this.getCountRotatableBonds() != null) {
+        if (this.getCountRotatableBonds() != null && o.getCountRotatableBonds() != null) {
             cmp = (cmp != 0 ? cmp : this.getCountRotatableBonds().compareTo(o.getCountRotatableBonds()));
         }
-        if (this.getCountHydrogenAtoms() != null) {
+        if (this.getCountHydrogenAtoms() != null && o.getCountHydrogenAtoms() != null) {
             cmp = (cmp != 0 ? cmp : this.getCountHydrogenAtoms().compareTo(o.getCountHydrogenAtoms()));
         }
-        if (this.getCountMetalAtoms() != null) {
+        if (this.getCountMetalAtoms() != null && o.getCountMetalAtoms() != null) {
             cmp = (cmp != 0 ? cmp : this.getCountMetalAtoms().compareTo(o.getCountMetalAtoms()));
         }
-        if (this.getCountHeavyAtoms() != null) {
+        if (this.getCountHeavyAtoms() != null && o.getCountHeavyAtoms() != null) {
             cmp = (cmp != 0 ? cmp : this.getCountHeavyAtoms().compareTo(o.getCountHeavyAtoms()));
         }
-        if (this.getCountPositiveAtoms() != null) {
+        if (this.getCountPositiveAtoms() != null && o.getCountPositiveAtoms() != null) {
             cmp = (cmp != 0 ? cmp : this.getCountPositiveAtoms().compareTo(o.getCountPositiveAtoms()));
         }
-        if (this.getCountNegativeAtoms() != null) {
+        if (this.getCountNegativeAtoms() != null && o.getCountNegativeAtoms() != null) {
             cmp = (cmp != 0 ? cmp : this.getCountNegativeAtoms().compareTo(o.getCountNegativeAtoms()));
         }
-        if (this.getCountRingBonds() != null) {
+        if (this.getCountRingBonds() != null && o.getCountRingBonds() != null) {
             cmp = (cmp != 0 ? cmp : this.getCountRingBonds().compareTo(o.getCountRingBonds()));
         }
-        if (this.getCountStereoAtoms() != null) {
+        if (this.getCountStereoAtoms() != null && o.getCountStereoAtoms() != null) {
             cmp = (cmp != 0 ? cmp : this.getCountStereoAtoms().compareTo(o.getCountStereoAtoms()));
         }
-        if (this.getCountStereoBonds() != null) {
+        if (this.getCountStereoBonds() != null && o.getCountStereoBonds() != null) {
             cmp = (cmp != 0 ? cmp : this.getCountStereoBonds().compareTo(o.getCountStereoBonds()));
         }
-        if (this.getCountRingAssemblies() != null) {
+        if (this.getCountRingAssemblies() != null && o.getCountRingAssemblies() != null) {
             cmp = (cmp != 0 ? cmp : this.getCountRingAssemblies().compareTo(o.getCountRingAssemblies()));
         }
-        if (this.getCountAromaticBonds() != null) {
+        if (this.getCountAromaticBonds() != null && o.getCountAromaticBonds() != null) {
             cmp = (cmp != 0 ? cmp : this.getCountAromaticBonds().compareTo(o.getCountAromaticBonds()));
         }
-        if (this.getCountAromaticRings() != null) {
+        if (this.getCountAromaticRings() != null && o.getCountAromaticRings() != null) {
             cmp = (cmp != 0 ? cmp : this.getCountAromaticRings().compareTo(o.getCountAromaticRings()));
         }
-        if (this.getFormalCharge() != null) {
+        if (this.getFormalCharge() != null && o.getFormalCharge() != null) {
             cmp = (cmp != 0 ? cmp : this.getFormalCharge().compareTo(o.getFormalCharge()));
         }
-        if (this.getTheALogP() != null) {
+        if (this.getTheALogP() != null && o.getTheALogP() != null) {
             cmp = (cmp != 0 ? cmp : this.getTheALogP().compareTo(o.getTheALogP()));
         }
-        if (this.getGeneralComment() != null) {
+        if (this.getGeneralComment() != null && o.getGeneralComment() != null) {
             cmp = (cmp != 0 ? cmp : this.getGeneralComment().compareTo(o.getGeneralComment()));
         }
-        if (this.getPurityComment() != null) {
+        if (this.getPurityComment() != null && o.getPurityComment() != null) {
             cmp = (cmp != 0 ? cmp : this.getPurityComment().compareTo(o.getPurityComment()));
         }
-        if (this.getStereochemistryComment() != null) {
+        if (this.getStereochemistryComment() != null && o.getStereochemistryComment() != null) {
             cmp = (cmp != 0 ? cmp : this.getStereochemistryComment().compareTo(o.getStereochemistryComment()));
         }
-        if (this.getIdentifierString() != null) {
+        if (this.getIdentifierString() != null && o.getIdentifierString() != null) {
             cmp = (cmp != 0 ? cmp : this.getIdentifierString().compareTo(o.getIdentifierString()));
         }
-        if (this.getDescriptorString() != null) {
+        if (this.getDescriptorString() != null && o.getDescriptorString() != null) {
             cmp = (cmp != 0 ? cmp : this.getDescriptorString().compareTo(o.getDescriptorString()));
         }
-        if (this.getMolecularWeight() != null) {
+        if (this.getMolecularWeight() != null && o.getMolecularWeight() != null) {
             cmp = (cmp != 0 ? cmp : this.getMolecularWeight().compareTo(o.getMolecularWeight()));
         }
-        if (this.getNscCmpdType() != null) {
+        if (this.getNscCmpdType() != null && o.getNscCmpdType() != null) {
             cmp = (cmp != 0 ? cmp : this.getNscCmpdType().compareTo(o.getNscCmpdType()));
         }
         }

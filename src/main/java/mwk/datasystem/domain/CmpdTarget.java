@@ -114,10 +114,10 @@ public abstract class CmpdTarget implements Serializable, Comparable<CmpdTarget>
     @Override
     public int compareTo(CmpdTarget o) {
         int cmp = 0;
-        if (this.getId() != null) {
+        if (this.getId() != null && o.getId() != null) {
             cmp = this.getId().compareTo(o.getId());
         }
-        else if (this.getTarget() != null) {
+        else if (this.getTarget() != null && o.getTarget() != null) {
             cmp = (cmp != 0 ? cmp : this.getTarget().compareTo(o.getTarget()));
         }
         return cmp;

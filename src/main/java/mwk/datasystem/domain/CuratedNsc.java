@@ -244,16 +244,16 @@ public abstract class CuratedNsc
 	public int compareTo(CuratedNsc o)
 	{
 		int cmp = 0;
-		if (this.getId() != null)
+		if (this.getId() != null && o.getId() != null)
 		{
 			cmp = this.getId().compareTo(o.getId());
 		} else
 		{
-			if (this.getCas() != null)
+			if (this.getCas() != null && o.getCas() != null)
 			{
 	        	cmp = (cmp != 0 ? cmp : this.getCas().compareTo(o.getCas()));
 			}
-			if (this.getNsc() != null)
+			if (this.getNsc() != null && o.getNsc() != null)
 			{
 	        	cmp = (cmp != 0 ? cmp : this.getNsc().compareTo(o.getNsc()));
 			}

@@ -216,16 +216,16 @@ public boolean removeCuratedNscs(CuratedNsc elementToRemove){
 
 	    public int compareTo(CuratedProject o) {
             int cmp = 0;
-			if (this.getId() != null) {
+			if (this.getId() != null && o.getId() != null) {
 		        cmp = this.getId().compareTo(o.getId());
 			} else {
-			    if (this.getValue() != null) {
+			    if (this.getValue() != null && o.getValue() != null) {
 			        cmp = (cmp != 0 ? cmp : this.getValue().compareTo(o.getValue()));
 			    }
-			    if (this.getDescription() != null) {
+			    if (this.getDescription() != null && o.getDescription() != null) {
 			        cmp = (cmp != 0 ? cmp : this.getDescription().compareTo(o.getDescription()));
 			    }
-			    if (this.getReference() != null) {
+			    if (this.getReference() != null && o.getReference() != null) {
 			        cmp = (cmp != 0 ? cmp : this.getReference().compareTo(o.getReference()));
 			    }
 			}

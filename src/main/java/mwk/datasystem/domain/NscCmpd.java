@@ -534,47 +534,47 @@ public abstract class NscCmpd
     public int compareTo(NscCmpd o) {
         int cmp = 0;
 
-        // compare by id when present, otherwise by the first differing non-null property
-        if (this.getId() != null) {
+        // compare by ids when both are present, otherwise by the first differing property that both hold
+        if (this.getId() != null && o.getId() != null) {
             cmp = this.getId().compareTo(o.getId());
         } else {
-            if (this.getName() != null) {
+            if (this.getName() != null && o.getName() != null) {
                 cmp = (cmp != 0 ? cmp : this.getName().compareTo(o.getName()));
             }
-            if (this.getNscCmpdId() != null) {
+            if (this.getNscCmpdId() != null && o.getNscCmpdId() != null) {
                 cmp = (cmp != 0 ? cmp : this.getNscCmpdId().compareTo(o.getNscCmpdId()));
             }
-            if (this.getPrefix() != null) {
+            if (this.getPrefix() != null && o.getPrefix() != null) {
                 cmp = (cmp != 0 ? cmp : this.getPrefix().compareTo(o.getPrefix()));
             }
-            if (this.getNsc() != null) {
+            if (this.getNsc() != null && o.getNsc() != null) {
                 cmp = (cmp != 0 ? cmp : this.getNsc().compareTo(o.getNsc()));
             }
-            if (this.getConf() != null) {
+            if (this.getConf() != null && o.getConf() != null) {
                 cmp = (cmp != 0 ? cmp : this.getConf().compareTo(o.getConf()));
             }
-            if (this.getDistribution() != null) {
+            if (this.getDistribution() != null && o.getDistribution() != null) {
                 cmp = (cmp != 0 ? cmp : this.getDistribution().compareTo(o.getDistribution()));
             }
-            if (this.getCas() != null) {
+            if (this.getCas() != null && o.getCas() != null) {
                 cmp = (cmp != 0 ? cmp : this.getCas().compareTo(o.getCas()));
             }
-            if (this.getCountFragments() != null) {
+            if (this.getCountFragments() != null && o.getCountFragments() != null) {
                 cmp = (cmp != 0 ? cmp : this.getCountFragments().compareTo(o.getCountFragments()));
             }
-            if (this.getDiscreet() != null) {
+            if (this.getDiscreet() != null && o.getDiscreet() != null) {
                 cmp = (cmp != 0 ? cmp : this.getDiscreet().compareTo(o.getDiscreet()));
             }
-            if (this.getIdentifierString() != null) {
+            if (this.getIdentifierString() != null && o.getIdentifierString() != null) {
                 cmp = (cmp != 0 ? cmp : this.getIdentifierString().compareTo(o.getIdentifierString()));
             }
-            if (this.getDescriptorString() != null) {
+            if (this.getDescriptorString() != null && o.getDescriptorString() != null) {
                 cmp = (cmp != 0 ? cmp : this.getDescriptorString().compareTo(o.getDescriptorString()));
             }
-            if (this.getMolecularWeight() != null) {
+            if (this.getMolecularWeight() != null && o.getMolecularWeight() != null) {
                 cmp = (cmp != 0 ? cmp : this.getMolecularWeight().compareTo(o.getMolecularWeight()));
             }
-            if (this.getMolecularFormula() != null) {
+            if (this.getMolecularFormula() != null && o.getMolecularFormula() != null) {
                 cmp = (cmp != 0 ? cmp : this.getMolecularFormula().compareTo(o.getMolecularFormula()));
             }
         }

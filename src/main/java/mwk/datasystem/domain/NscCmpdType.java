@@ -106,14 +106,14 @@ public abstract class NscCmpdType implements Serializable, Comparable<NscCmpdTyp
      */
     public int compareTo(NscCmpdType o) {
         int cmp = 0;
-        if ( getId() != null ) {
+        if ( getId() != null && o.getId() != null ) {
             cmp = getId().compareTo( o.getId() );
         }
         else {
-            if ( getNscCmpdType() != null ) {
+            if ( getNscCmpdType() != null && o.getNscCmpdType() != null ) {
                 cmp = ( cmp == 0 ) ? getNscCmpdType().compareTo(o.getNscCmpdType()) : cmp;
             }
-            if ( getCmpdTypeDescription() != null ) {
+            if ( getCmpdTypeDescription() != null && o.getCmpdTypeDescription() != null ) {
                 cmp = ( cmp == 0 ) ? getCmpdTypeDescription().compareTo(o.getCmpdTypeDescription()) : cmp;
             }
         }

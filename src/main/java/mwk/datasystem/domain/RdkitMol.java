@@ -137,16 +137,16 @@ public abstract class RdkitMol
     public int compareTo(RdkitMol o) {
         int cmp = 0;
 
-        if (this.getId() != null) {
+        if (this.getId() != null && o.getId() != null) {
             cmp = this.getId().compareTo(o.getId());
         } else {
-            if (this.getNsc() != null) {
+            if (this.getNsc() != null && o.getNsc() != null) {
                 cmp = ((cmp != 0) ? cmp : this.getNsc().compareTo(o.getNsc()));
             }
-            if (this.getMol() != null) {
+            if (this.getMol() != null && o.getMol() != null) {
                 cmp = ((cmp != 0) ? cmp : this.getMol().compareTo(o.getMol()));
             }
-            if (this.getMolFromCtab() != null) {
+            if (this.getMolFromCtab() != null && o.getMolFromCtab() != null) {
                 cmp = ((cmp != 0) ? cmp : this.getMolFromCtab().compareTo(o.getMolFromCtab()));
             }
         }

@@ -237,8 +237,8 @@ public abstract class TanimotoScores
     }
 
     /**
-     * Compares by id when this entity has one; otherwise compares the non-null
-     * properties of this entity in declaration order until one differs.
+     * Compares by id when both entities have one; otherwise compares the
+     * properties that both hold, in declaration order, until one differs.
      *
      * {@inheritDoc}.
      */
@@ -246,45 +246,45 @@ public abstract class TanimotoScores
     public int compareTo(TanimotoScores o)
     {
         int cmp = 0;
-        if (this.getId() != null)
+        if (this.getId() != null && o.getId() != null)
         {
             cmp = this.getId().compareTo(o.getId());
         }
         else
         {
-            if (this.getNsc1() != null)
+            if (this.getNsc1() != null && o.getNsc1() != null)
             {
                 cmp = (cmp != 0 ? cmp : this.getNsc1().compareTo(o.getNsc1()));
             }
-            if (this.getNsc2() != null)
+            if (this.getNsc2() != null && o.getNsc2() != null)
             {
                 cmp = (cmp != 0 ? cmp : this.getNsc2().compareTo(o.getNsc2()));
             }
-            if (this.getAtomPairBv() != null)
+            if (this.getAtomPairBv() != null && o.getAtomPairBv() != null)
             {
                 cmp = (cmp != 0 ? cmp : this.getAtomPairBv().compareTo(o.getAtomPairBv()));
             }
-            if (this.getFeatMorganBv() != null)
+            if (this.getFeatMorganBv() != null && o.getFeatMorganBv() != null)
             {
                 cmp = (cmp != 0 ? cmp : this.getFeatMorganBv().compareTo(o.getFeatMorganBv()));
             }
-            if (this.getLayered() != null)
+            if (this.getLayered() != null && o.getLayered() != null)
             {
                 cmp = (cmp != 0 ? cmp : this.getLayered().compareTo(o.getLayered()));
             }
-            if (this.getMaccs() != null)
+            if (this.getMaccs() != null && o.getMaccs() != null)
             {
                 cmp = (cmp != 0 ? cmp : this.getMaccs().compareTo(o.getMaccs()));
             }
-            if (this.getMorganBv() != null)
+            if (this.getMorganBv() != null && o.getMorganBv() != null)
             {
                 cmp = (cmp != 0 ? cmp : this.getMorganBv().compareTo(o.getMorganBv()));
             }
-            if (this.getRdkit() != null)
+            if (this.getRdkit() != null && o.getRdkit() != null)
             {
                 cmp = (cmp != 0 ? cmp : this.getRdkit().compareTo(o.getRdkit()));
             }
-            if (this.getTorsionBv() != null)
+            if (this.getTorsionBv() != null && o.getTorsionBv() != null)
             {
                 cmp = (cmp != 0 ? cmp : this.getTorsionBv().compareTo(o.getTorsionBv()));
             }
