@@ -529,6 +529,7 @@ public abstract class AdHocCmpdDaoBase
             ScrollableResults scrollableResults = queryObject.scroll();
             scrollableResults.last();
             int totalCount = scrollableResults.getRowNumber();
+            scrollableResults.close();
             totalCount = (totalCount >= 0 ? totalCount + 1 : 0);
 
             //---adjust range

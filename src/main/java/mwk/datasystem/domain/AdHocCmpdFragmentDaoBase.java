@@ -434,6 +434,7 @@ public abstract class AdHocCmpdFragmentDaoBase
                 queryObject.scroll();
             scrollableResults.last();
             int totalCount = scrollableResults.getRowNumber();
+            scrollableResults.close();
             totalCount = (totalCount >= 0) ? (totalCount+1) : 0;
             if (page > 0 && pageSize > 0)
             {

@@ -618,6 +618,7 @@ public abstract class AdHocCmpdFragmentPChemDaoBase
             ScrollableResults scrollableResults = queryObject.scroll();
             scrollableResults.last();
             totalCount = scrollableResults.getRowNumber();
+            scrollableResults.close();
             totalCount = ( totalCount >= 0 ) ? totalCount + 1 : 0;
             if( pageNumber > 0 && pageSize > 0 )
             {

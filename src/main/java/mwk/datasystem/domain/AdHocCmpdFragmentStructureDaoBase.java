@@ -482,6 +482,7 @@ public abstract class AdHocCmpdFragmentStructureDaoBase
             final org.hibernate.ScrollableResults scrollableResults = queryObject.scroll();
             scrollableResults.last();
             int totalCount = scrollableResults.getRowNumber();
+            scrollableResults.close();
             totalCount = (totalCount >= 0) ? totalCount+1 : 0; // need to increment by one since row numbers start at zero
             if (pageNumber > 0 && pageSize > 0)
             {

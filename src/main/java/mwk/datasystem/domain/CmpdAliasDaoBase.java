@@ -553,6 +553,7 @@ public abstract class CmpdAliasDaoBase
             ScrollableResults scrollableResults = queryObject.scroll();
             scrollableResults.last();
             int totalCount = scrollableResults.getRowNumber();
+            scrollableResults.close();
 
             // rows counts start at zero, so we correct the totalCount
             totalCount = (totalCount >= 0) ? totalCount + 1 : 0;

@@ -491,6 +491,7 @@ public abstract class CmpdDaoBase
 			 ScrollableResults scrollableResults = query.scroll();
 			 scrollableResults.last();
 			 int totalCount = scrollableResults.getRowNumber();
+			 scrollableResults.close();
 			 totalCount = totalCount>=0 ? totalCount+1 : 0;
 			 if(pageNumber>0 && pageSize>0)
 			 {

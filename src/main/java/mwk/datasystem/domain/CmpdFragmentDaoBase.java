@@ -362,6 +362,7 @@ public abstract class CmpdFragmentDaoBase
             final ScrollableResults scrollableResults = queryObject.scroll();
             scrollableResults.last();
             int totalCount = scrollableResults.getRowNumber();
+            scrollableResults.close();
             totalCount = (totalCount >= 0) ? (totalCount + 1) : 0;
 
             // restrict the query to the requested page

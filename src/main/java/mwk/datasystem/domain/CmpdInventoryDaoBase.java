@@ -280,6 +280,7 @@ public abstract class CmpdInventoryDaoBase extends HibernateDaoSupport implement
 			ScrollableResults scrollableResults = queryObject.scroll();
 			scrollableResults.last();
 			int totalCount = scrollableResults.getRowNumber();
+			scrollableResults.close();
 			// - need to +1 for the zero indexed row number of the scrollable results
 			totalCount = (totalCount >= 0) ? totalCount + 1 : 0;
 			if (pageNumber > 0 && pageSize > 0) {

@@ -533,6 +533,7 @@ public abstract class CmpdListDaoBase
             final org.hibernate.ScrollableResults scrollableResults = queryObject.scroll();
             scrollableResults.last();
             int totalCount = scrollableResults.getRowNumber();
+            scrollableResults.close();
 
             // since rows start at 0, increment by 1
             totalCount = totalCount >= 0 ? totalCount + 1 : 0;

@@ -417,6 +417,7 @@ public abstract class CmpdListMemberDaoBase extends HibernateDaoSupport implemen
             final ScrollableResults scrollableResults = queryObject.scroll();
             scrollableResults.last();
             int totalCount = scrollableResults.getRowNumber();
+            scrollableResults.close();
             totalCount = (totalCount >= 0 ? totalCount + 1 : 0);
 
             // run the query again to obtain that actual results.

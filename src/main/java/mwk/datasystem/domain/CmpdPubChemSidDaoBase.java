@@ -356,6 +356,7 @@ public abstract class CmpdPubChemSidDaoBase extends HibernateDaoSupport
 			final ScrollableResults scrollableResults = queryObject.scroll();
 			scrollableResults.last();
 			int totalCount = scrollableResults.getRowNumber();
+			scrollableResults.close();
 			totalCount = totalCount >= 0 ? totalCount + 1 : 0;
 			if (pageNumber > 0 && pageSize > 0) {
 				queryObject.setFirstResult(this.calculateFirstResult(

@@ -404,6 +404,7 @@ public abstract class CmpdRelatedDaoBase
 	  		final ScrollableResults scrollableResults = queryObject.scroll();
 		 	scrollableResults.last();
 		 	int totalCount = scrollableResults.getRowNumber();
+		 	scrollableResults.close();
 		 	totalCount = (totalCount >= 0) ? (totalCount+1) : 0;
 
 		 	/* pageNumber and pageSize are both greater than zero, return

@@ -458,6 +458,7 @@ if (entity != null)
             final org.hibernate.ScrollableResults scrollableResults = query.scroll();
             scrollableResults.last();
             int totalCount = scrollableResults.getRowNumber();
+            scrollableResults.close();
             // totalCount is the maximum index, so if the result is 0, 
             // there is actually 1 element
             totalCount = (totalCount >= 0) ? totalCount + 1 : 0;

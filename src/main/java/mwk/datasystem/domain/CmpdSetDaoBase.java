@@ -405,6 +405,7 @@ public abstract class CmpdSetDaoBase extends HibernateDaoSupport implements Cmpd
          final org.hibernate.ScrollableResults scrollableResults = queryObject.scroll( );
          scrollableResults.last( );
          int totalCount = scrollableResults.getRowNumber( );
+         scrollableResults.close( );
          totalCount = ( totalCount >= 0 ) ? totalCount + 1 : 0;
          if ( pageNumber > 0 && pageSize > 0 )
          {

@@ -709,6 +709,7 @@ public abstract class CmpdTableDaoBase extends HibernateDaoSupport implements Cm
 
             // Calculate the total count
             int totalCount = scrollableResults.getRowNumber();
+            scrollableResults.close();
             totalCount = totalCount >= 0 ? totalCount+1 : 0;
 
             if (pageNumber > 0 && pageSize > 0) {

@@ -507,6 +507,7 @@ public abstract class CmpdTargetDaoBase
 	        // totalCount is necessary for pagination.
 	        scrollableResults.last();
 	        int totalCount = scrollableResults.getRowNumber();
+	        scrollableResults.close();
 	        totalCount = (totalCount >= 0) ? totalCount + 1 : 0;
 	
 	        // apply pagination only when both page number and page size are given

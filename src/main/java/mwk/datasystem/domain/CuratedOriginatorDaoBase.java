@@ -560,6 +560,7 @@ public abstract class CuratedOriginatorDaoBase extends HibernateDaoSupport
 			ScrollableResults scrollableResults = queryObject.scroll();
 			scrollableResults.last();
 			int totalCount = scrollableResults.getRowNumber();
+			scrollableResults.close();
 			totalCount = (totalCount >= 0 ? totalCount + 1 : 0);
 			if (pageNumber > 0 && pageSize > 0)
 			{

@@ -491,6 +491,7 @@ public abstract class CuratedTargetDaoBase
             final ScrollableResults scrollableResults = queryObject.scroll();
             scrollableResults.last();
             int totalCount = scrollableResults.getRowNumber();
+            scrollableResults.close();
             totalCount = totalCount >= 0 ? totalCount + 1 : 0;
             // Set pagination parameters
             if (pageNumber > 0 &&  pageSize > 0)

@@ -313,6 +313,7 @@ public abstract class NscCmpdDaoBase extends HibernateDaoSupport implements NscC
 
             // Need to add 1, since counter starts at 0.
             int totalCount = scrollableResults.getRowNumber();
+            scrollableResults.close();
             totalCount = totalCount >= 0 ? totalCount + 1 : 0;
 
             if (pageNumber > 0 && pageSize > 0)

@@ -509,6 +509,7 @@ public abstract class RdkitMolDaoBase extends HibernateDaoSupport
             ScrollableResults scrollableResults = queryObject.scroll();
             scrollableResults.last();
             int totalCount = scrollableResults.getRowNumber();
+            scrollableResults.close();
             // because the rows are 0 offset.
             totalCount = (totalCount >= 0) ? totalCount + 1 : 0;
             if (pageNumber>0 && pageSize>0)
