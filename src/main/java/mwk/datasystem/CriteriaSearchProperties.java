@@ -46,38 +46,38 @@ public class CriteriaSearchProperties {
   private static final Map navigableAssociationEndsByType = new HashMap();
 
   static {
-    initializeCmpdList1();
-    initializeRdkitMol2();
-    initializeNscCmpd3();
-    initializeCmpdAlias4();
-    initializeCmpdAliasType5();
-    initializeCmpdBioAssay6();
-    initializeCmpdFragment7();
-    initializeCmpdFragmentPChem8();
-    initializeCmpdPubChemSid9();
-    initializeCmpdRelated10();
-    initializeCmpdRelationType11();
-    initializeCmpdFragmentStructure12();
-    initializeCmpdKnownSalt13();
-    initializeCmpdInventory14();
-    initializeCmpdTarget15();
-    initializeAdHocCmpd16();
-    initializeAdHocCmpdFragment17();
-    initializeAdHocCmpdFragmentStructure18();
-    initializeAdHocCmpdFragmentPChem19();
-    initializeCmpdPlate20();
-    initializeCmpdNamedSet21();
-    initializeCmpdProject22();
-    initializeCmpd23();
-    initializeCmpdListMember24();
-    initializeCmpdTable25();
-    initializeCmpdAnnotation26();
-    initializeCmpdLegacyCmpd27();
-    initializeNscCmpdType28();
-    initializeCmpdFragmentType29();
+    initializeCmpdList();
+    initializeRdkitMol();
+    initializeNscCmpd();
+    initializeCmpdAlias();
+    initializeCmpdAliasType();
+    initializeCmpdBioAssay();
+    initializeCmpdFragment();
+    initializeCmpdFragmentPChem();
+    initializeCmpdPubChemSid();
+    initializeCmpdRelated();
+    initializeCmpdRelationType();
+    initializeCmpdFragmentStructure();
+    initializeCmpdKnownSalt();
+    initializeCmpdInventory();
+    initializeCmpdTarget();
+    initializeAdHocCmpd();
+    initializeAdHocCmpdFragment();
+    initializeAdHocCmpdFragmentStructure();
+    initializeAdHocCmpdFragmentPChem();
+    initializeCmpdPlate();
+    initializeCmpdNamedSet();
+    initializeCmpdProject();
+    initializeCmpd();
+    initializeCmpdListMember();
+    initializeCmpdTable();
+    initializeCmpdAnnotation();
+    initializeCmpdLegacyCmpd();
+    initializeNscCmpdType();
+    initializeCmpdFragmentType();
   }
 
-  private static final void initializeCmpdList1() {
+  private static final void initializeCmpdList() {
     embeddedValueNamesByType.put(CmpdListImpl.class, null);
     embeddedValuesByType.put(CmpdListImpl.class, null);
 
@@ -85,14 +85,14 @@ public class CriteriaSearchProperties {
     new PropertyType("cmpdListMembers", CmpdListMemberImpl.class),}));
   }
 
-  private static final void initializeRdkitMol2() {
+  private static final void initializeRdkitMol() {
     embeddedValueNamesByType.put(RdkitMolImpl.class, null);
     embeddedValuesByType.put(RdkitMolImpl.class, null);
 
     navigableAssociationEndsByType.put(RdkitMolImpl.class, null);
   }
 
-  private static final void initializeNscCmpd3() {
+  private static final void initializeNscCmpd() {
     embeddedValueNamesByType.put(NscCmpdImpl.class, null);
     embeddedValuesByType.put(NscCmpdImpl.class, null);
 
@@ -113,7 +113,7 @@ public class CriteriaSearchProperties {
       new PropertyType("cmpdLegacyCmpd", CmpdLegacyCmpdImpl.class),}));
   }
 
-  private static final void initializeCmpdAlias4() {
+  private static final void initializeCmpdAlias() {
     embeddedValueNamesByType.put(CmpdAliasImpl.class, null);
     embeddedValuesByType.put(CmpdAliasImpl.class, null);
 
@@ -121,14 +121,14 @@ public class CriteriaSearchProperties {
     new PropertyType("cmpdAliasType", CmpdAliasTypeImpl.class),}));
   }
 
-  private static final void initializeCmpdAliasType5() {
+  private static final void initializeCmpdAliasType() {
     embeddedValueNamesByType.put(CmpdAliasTypeImpl.class, null);
     embeddedValuesByType.put(CmpdAliasTypeImpl.class, null);
 
     navigableAssociationEndsByType.put(CmpdAliasTypeImpl.class, null);
   }
 
-  private static final void initializeCmpdBioAssay6() {
+  private static final void initializeCmpdBioAssay() {
     embeddedValueNamesByType.put(CmpdBioAssayImpl.class, null);
     embeddedValuesByType.put(CmpdBioAssayImpl.class, null);
 
@@ -136,7 +136,7 @@ public class CriteriaSearchProperties {
 
   }
 
-  private static final void initializeCmpdFragment7() {
+  private static final void initializeCmpdFragment() {
     embeddedValueNamesByType.put(CmpdFragmentImpl.class, null);
     embeddedValuesByType.put(CmpdFragmentImpl.class, null);
 
@@ -149,21 +149,21 @@ public class CriteriaSearchProperties {
       CmpdFragmentStructureImpl.class),}));
   }
 
-  private static final void initializeCmpdFragmentPChem8() {
+  private static final void initializeCmpdFragmentPChem() {
     embeddedValueNamesByType.put(CmpdFragmentPChemImpl.class, null);
     embeddedValuesByType.put(CmpdFragmentPChemImpl.class, null);
 
     navigableAssociationEndsByType.put(CmpdFragmentPChemImpl.class, null);
   }
 
-  private static final void initializeCmpdPubChemSid9() {
+  private static final void initializeCmpdPubChemSid() {
     embeddedValueNamesByType.put(CmpdPubChemSidImpl.class, null);
     embeddedValuesByType.put(CmpdPubChemSidImpl.class, null);
 
     navigableAssociationEndsByType.put(CmpdPubChemSidImpl.class, null);
   }
 
-  private static final void initializeCmpdRelated10() {
+  private static final void initializeCmpdRelated() {
     embeddedValueNamesByType.put(CmpdRelatedImpl.class, null);
     embeddedValuesByType.put(CmpdRelatedImpl.class, null);
 
@@ -172,42 +172,42 @@ public class CriteriaSearchProperties {
       new PropertyType("cmpdRelationType", CmpdRelationTypeImpl.class),}));
   }
 
-  private static final void initializeCmpdRelationType11() {
+  private static final void initializeCmpdRelationType() {
     embeddedValueNamesByType.put(CmpdRelationTypeImpl.class, null);
     embeddedValuesByType.put(CmpdRelationTypeImpl.class, null);
 
     navigableAssociationEndsByType.put(CmpdRelationTypeImpl.class, null);
   }
 
-  private static final void initializeCmpdFragmentStructure12() {
+  private static final void initializeCmpdFragmentStructure() {
     embeddedValueNamesByType.put(CmpdFragmentStructureImpl.class, null);
     embeddedValuesByType.put(CmpdFragmentStructureImpl.class, null);
 
     navigableAssociationEndsByType.put(CmpdFragmentStructureImpl.class, null);
   }
 
-  private static final void initializeCmpdKnownSalt13() {
+  private static final void initializeCmpdKnownSalt() {
     embeddedValueNamesByType.put(CmpdKnownSaltImpl.class, null);
     embeddedValuesByType.put(CmpdKnownSaltImpl.class, null);
 
     navigableAssociationEndsByType.put(CmpdKnownSaltImpl.class, null);
   }
 
-  private static final void initializeCmpdInventory14() {
+  private static final void initializeCmpdInventory() {
     embeddedValueNamesByType.put(CmpdInventoryImpl.class, null);
     embeddedValuesByType.put(CmpdInventoryImpl.class, null);
 
     navigableAssociationEndsByType.put(CmpdInventoryImpl.class, null);
   }
 
-  private static final void initializeCmpdTarget15() {
+  private static final void initializeCmpdTarget() {
     embeddedValueNamesByType.put(CmpdTargetImpl.class, null);
     embeddedValuesByType.put(CmpdTargetImpl.class, null);
 
     navigableAssociationEndsByType.put(CmpdTargetImpl.class, null);
   }
 
-  private static final void initializeAdHocCmpd16() {
+  private static final void initializeAdHocCmpd() {
     embeddedValueNamesByType.put(AdHocCmpdImpl.class, null);
     embeddedValuesByType.put(AdHocCmpdImpl.class, null);
 
@@ -216,7 +216,7 @@ public class CriteriaSearchProperties {
       new PropertyType("adHocCmpdParentFragment", AdHocCmpdFragmentImpl.class),}));
   }
 
-  private static final void initializeAdHocCmpdFragment17() {
+  private static final void initializeAdHocCmpdFragment() {
     embeddedValueNamesByType.put(AdHocCmpdFragmentImpl.class, null);
     embeddedValuesByType.put(AdHocCmpdFragmentImpl.class, null);
 
@@ -226,49 +226,49 @@ public class CriteriaSearchProperties {
       AdHocCmpdFragmentStructureImpl.class),}));
   }
 
-  private static final void initializeAdHocCmpdFragmentStructure18() {
+  private static final void initializeAdHocCmpdFragmentStructure() {
     embeddedValueNamesByType.put(AdHocCmpdFragmentStructureImpl.class, null);
     embeddedValuesByType.put(AdHocCmpdFragmentStructureImpl.class, null);
 
     navigableAssociationEndsByType.put(AdHocCmpdFragmentStructureImpl.class, null);
   }
 
-  private static final void initializeAdHocCmpdFragmentPChem19() {
+  private static final void initializeAdHocCmpdFragmentPChem() {
     embeddedValueNamesByType.put(AdHocCmpdFragmentPChemImpl.class, null);
     embeddedValuesByType.put(AdHocCmpdFragmentPChemImpl.class, null);
 
     navigableAssociationEndsByType.put(AdHocCmpdFragmentPChemImpl.class, null);
   }
 
-  private static final void initializeCmpdPlate20() {
+  private static final void initializeCmpdPlate() {
     embeddedValueNamesByType.put(CmpdPlateImpl.class, null);
     embeddedValuesByType.put(CmpdPlateImpl.class, null);
 
     navigableAssociationEndsByType.put(CmpdPlateImpl.class, null);
   }
 
-  private static final void initializeCmpdNamedSet21() {
+  private static final void initializeCmpdNamedSet() {
     embeddedValueNamesByType.put(CmpdNamedSetImpl.class, null);
     embeddedValuesByType.put(CmpdNamedSetImpl.class, null);
 
     navigableAssociationEndsByType.put(CmpdNamedSetImpl.class, null);
   }
 
-  private static final void initializeCmpdProject22() {
+  private static final void initializeCmpdProject() {
     embeddedValueNamesByType.put(CmpdProjectImpl.class, null);
     embeddedValuesByType.put(CmpdProjectImpl.class, null);
 
     navigableAssociationEndsByType.put(CmpdProjectImpl.class, null);
   }
 
-  private static final void initializeCmpd23() {
+  private static final void initializeCmpd() {
     embeddedValueNamesByType.put(CmpdImpl.class, null);
     embeddedValuesByType.put(CmpdImpl.class, null);
 
     navigableAssociationEndsByType.put(CmpdImpl.class, null);
   }
 
-  private static final void initializeCmpdListMember24() {
+  private static final void initializeCmpdListMember() {
     embeddedValueNamesByType.put(CmpdListMemberImpl.class, null);
     embeddedValuesByType.put(CmpdListMemberImpl.class, null);
 
@@ -277,35 +277,35 @@ public class CriteriaSearchProperties {
       new PropertyType("cmpd", CmpdImpl.class),}));
   }
 
-  private static final void initializeCmpdTable25() {
+  private static final void initializeCmpdTable() {
     embeddedValueNamesByType.put(CmpdTableImpl.class, null);
     embeddedValuesByType.put(CmpdTableImpl.class, null);
 
     navigableAssociationEndsByType.put(CmpdTableImpl.class, null);
   }
 
-  private static final void initializeCmpdAnnotation26() {
+  private static final void initializeCmpdAnnotation() {
     embeddedValueNamesByType.put(CmpdAnnotationImpl.class, null);
     embeddedValuesByType.put(CmpdAnnotationImpl.class, null);
 
     navigableAssociationEndsByType.put(CmpdAnnotationImpl.class, null);
   }
 
-  private static final void initializeCmpdLegacyCmpd27() {
+  private static final void initializeCmpdLegacyCmpd() {
     embeddedValueNamesByType.put(CmpdLegacyCmpdImpl.class, null);
     embeddedValuesByType.put(CmpdLegacyCmpdImpl.class, null);
 
     navigableAssociationEndsByType.put(CmpdLegacyCmpdImpl.class, null);
   }
 
-  private static final void initializeNscCmpdType28() {
+  private static final void initializeNscCmpdType() {
     embeddedValueNamesByType.put(NscCmpdTypeImpl.class, null);
     embeddedValuesByType.put(NscCmpdTypeImpl.class, null);
 
     navigableAssociationEndsByType.put(NscCmpdTypeImpl.class, null);
   }
 
-  private static final void initializeCmpdFragmentType29() {
+  private static final void initializeCmpdFragmentType() {
     embeddedValueNamesByType.put(CmpdFragmentTypeImpl.class, null);
     embeddedValuesByType.put(CmpdFragmentTypeImpl.class, null);
 
