@@ -85,11 +85,11 @@ public interface CmpdPlateDao
     
     public  Object transformEntity(
         int transform,
-        final CmpdPlate entityToTransform);
+        final CmpdPlate entity);
 
     public  void transformEntities(
             int transform,
-            final Collection<?> entityToTransform);
+            final Collection<?> entities);
 
 
     public CmpdPlate searchUniquePlateName(String plateName);

@@ -267,12 +267,12 @@ public interface CuratedOriginatorDao
      *
      * @param transform the transform integer constant, such as
      * {@link #TRANSFORM_NONE}
-     * @param entityOrList the {@link CuratedOriginator} instance to transform.
+     * @param entity the {@link CuratedOriginator} instance to transform.
      * @return the transformed {@link CuratedOriginator} or a <code>null</code> value.
      */
     public Object transformEntity(
         final int transform,
-        final CuratedOriginator entityOrList);
+        final CuratedOriginator entity);
 
     /**
      * Transforms a collection of entities using

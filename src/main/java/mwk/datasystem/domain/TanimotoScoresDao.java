@@ -100,29 +100,29 @@ public interface TanimotoScoresDao
 
     /**
      * <p> Creates a new instance of TanimotoScores and adds it to the persistent store.</p>
-     * @param castorStep mwk.datasystem.domain.TanimotoScores
+     * @param tanimotoScores mwk.datasystem.domain.TanimotoScores
      */
-    TanimotoScores create(TanimotoScores castorStep);
+    TanimotoScores create(TanimotoScores tanimotoScores);
 
     /**
      * <p>Creates a new instance of TanimotoScores and adds it to the persistent store.</p>
-     * @param castorStep mwk.datasystem.domain.TanimotoScores
+     * @param tanimotoScores mwk.datasystem.domain.TanimotoScores
      */
     Object create(
         int transform,
-        TanimotoScores castorStep);
+        TanimotoScores tanimotoScores);
 
     /**
      * <p> Creates a Collection of new mwk.datasystem.domain.TanimotoScores instances and add them to the persistent store.</p>
      */
-    Collection<TanimotoScores> create(Collection<TanimotoScores> castorSteps);
+    Collection<TanimotoScores> create(Collection<TanimotoScores> entities);
 
     /**
      * <p> Creates a Collection of new mwk.datasystem.domain.TanimotoScores instances and add them to the persistent store.</p>
      */
     Collection<?> create(
         int transform,
-        Collection<TanimotoScores> castorSteps);
+        Collection<TanimotoScores> entities);
 
     /**
      * Creates a new mwk.datasystem.domain.TanimotoScores from the given property values.
@@ -154,21 +154,21 @@ public interface TanimotoScoresDao
          java.lang.Double torsionBv);
 
     /**
-     * <p> Updates the <code>castorStep</code> instance in the persistent store.</p>
-     * @param castorStep mwk.datasystem.domain.TanimotoScores
+     * <p> Updates the <code>tanimotoScores</code> instance in the persistent store.</p>
+     * @param tanimotoScores mwk.datasystem.domain.TanimotoScores
      */
-    void update(TanimotoScores castorStep);
+    void update(TanimotoScores tanimotoScores);
 
     /**
      * <p> Updates a Collection of mwk.datasystem.domain.TanimotoScores instances in the persistent store.</p>
      */
-    void update(Collection<TanimotoScores> castorSteps);
+    void update(Collection<TanimotoScores> entities);
 
     /**
      * <p> Removes the given mwk.datasystem.domain.TanimotoScores instance
      * from the persistent store.
      */
-    void remove(TanimotoScores castorStep);
+    void remove(TanimotoScores tanimotoScores);
 
     /**
      * <p> Removes the instance of mwk.datasystem.domain.TanimotoScores having the given <code>id</code>
@@ -179,7 +179,7 @@ public interface TanimotoScoresDao
 	 /**
      * <p> Removes a Collection of mwk.datasystem.domain.TanimotoScores instances from the persistent store.</p>
      */
-    public void remove(Collection<TanimotoScores> castorSteps);
+    public void remove(Collection<TanimotoScores> entities);
 
 	/**
      * <p>Searches for TanimotoScores entities.</p>
