@@ -474,7 +474,7 @@ public abstract class AdHocCmpdDaoBase
      */
     public PaginationResult search(int pageNumber, int pageSize, Search search)
     {
-        return search(0, pageNumber, pageSize, search);
+        return search(TRANSFORM_NONE, pageNumber, pageSize, search);
     }
 
     /**

@@ -35,7 +35,7 @@ public abstract class AdHocCmpdFragmentDaoBase
      */
     public mwk.datasystem.domain.AdHocCmpdFragment get(java.lang.Long id)
     {
-        return (mwk.datasystem.domain.AdHocCmpdFragment)this.get(0, id);
+        return (mwk.datasystem.domain.AdHocCmpdFragment)this.get(TRANSFORM_NONE, id);
     }
 
     /**
@@ -60,7 +60,7 @@ public abstract class AdHocCmpdFragmentDaoBase
      */
     public mwk.datasystem.domain.AdHocCmpdFragment load(java.lang.Long id)
     {
-        return (mwk.datasystem.domain.AdHocCmpdFragment)this.load(0, id);
+        return (mwk.datasystem.domain.AdHocCmpdFragment)this.load(TRANSFORM_NONE, id);
     }
 
     /**
@@ -68,7 +68,7 @@ public abstract class AdHocCmpdFragmentDaoBase
      */
     public java.util.Collection<mwk.datasystem.domain.AdHocCmpdFragment> loadAll()
     {
-        return (java.util.Collection<mwk.datasystem.domain.AdHocCmpdFragment>)this.loadAll(0);
+        return (java.util.Collection<mwk.datasystem.domain.AdHocCmpdFragment>)this.loadAll(TRANSFORM_NONE);
     }
 
     public java.util.Collection<?> loadAll(final int transform)
@@ -78,7 +78,7 @@ public abstract class AdHocCmpdFragmentDaoBase
 
     public java.util.Collection<?> loadAll(int pageNumber, int pageSize)
     {
-        return loadAll(0, pageNumber, pageSize);
+        return loadAll(TRANSFORM_NONE, pageNumber, pageSize);
     }
 
     public java.util.Collection<?> loadAll(
@@ -125,7 +125,7 @@ public abstract class AdHocCmpdFragmentDaoBase
      */
     public mwk.datasystem.domain.AdHocCmpdFragment create(mwk.datasystem.domain.AdHocCmpdFragment adHocCmpdFragment)
     {
-        return (mwk.datasystem.domain.AdHocCmpdFragment)this.create(0, adHocCmpdFragment);
+        return (mwk.datasystem.domain.AdHocCmpdFragment)this.create(TRANSFORM_NONE, adHocCmpdFragment);
     }
 
     /**
@@ -147,7 +147,7 @@ public abstract class AdHocCmpdFragmentDaoBase
      */
     public java.util.Collection<mwk.datasystem.domain.AdHocCmpdFragment> create(final java.util.Collection<mwk.datasystem.domain.AdHocCmpdFragment> entities)
     {
-        return (java.util.Collection<mwk.datasystem.domain.AdHocCmpdFragment>)this.create(0, entities);
+        return (java.util.Collection<mwk.datasystem.domain.AdHocCmpdFragment>)this.create(TRANSFORM_NONE, entities);
     }
 
     /**
@@ -178,7 +178,7 @@ public abstract class AdHocCmpdFragmentDaoBase
      */
     public mwk.datasystem.domain.AdHocCmpdFragment create(Double stoichiometry)
     {
-        return (mwk.datasystem.domain.AdHocCmpdFragment)this.create(0, stoichiometry);
+        return (mwk.datasystem.domain.AdHocCmpdFragment)this.create(TRANSFORM_NONE, stoichiometry);
     }
 
     /**
@@ -387,7 +387,7 @@ public abstract class AdHocCmpdFragmentDaoBase
      */
     public org.andromda.spring.PaginationResult search(final int page, final int pageSize, final mwk.datasystem.Search search)
     {
-        return this.search(0, page, pageSize, search);
+        return this.search(TRANSFORM_NONE, page, pageSize, search);
     }
 
     /**
@@ -413,7 +413,7 @@ public abstract class AdHocCmpdFragmentDaoBase
      */
     public java.util.Set<mwk.datasystem.domain.AdHocCmpdFragment> search(final mwk.datasystem.Search search)
     {
-        return (java.util.Set<mwk.datasystem.domain.AdHocCmpdFragment>)this.search(0, search);
+        return (java.util.Set<mwk.datasystem.domain.AdHocCmpdFragment>)this.search(TRANSFORM_NONE, search);
     }
 
     /**

@@ -443,7 +443,7 @@ public abstract class CmpdAnnotationDaoBase
 	 * @see mwk.datasystem.domain.CmpdAnnotationDao#search(int, int, Search)
 	 */
 	public PaginationResult search(final int pageNumber, final int pageSize, final mwk.datasystem.Search search) {
-		return this.search( 0, pageNumber, pageSize, search );
+		return this.search( TRANSFORM_NONE, pageNumber, pageSize, search );
 	}
 
 

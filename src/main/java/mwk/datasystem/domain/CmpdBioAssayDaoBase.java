@@ -45,7 +45,7 @@ public abstract class CmpdBioAssayDaoBase
 	 */
 	public CmpdBioAssay get(Long id)
 	{
-		return (CmpdBioAssay)this.get(0, id);
+		return (CmpdBioAssay)this.get(TRANSFORM_NONE, id);
 	}
 
 	/**
@@ -69,7 +69,7 @@ public abstract class CmpdBioAssayDaoBase
 	 */
 	public CmpdBioAssay load(Long id)
 	{
-		return (CmpdBioAssay)this.load(0, id);
+		return (CmpdBioAssay)this.load(TRANSFORM_NONE, id);
 	}
 
 	/**
@@ -77,7 +77,7 @@ public abstract class CmpdBioAssayDaoBase
 	 */
 	public Collection<CmpdBioAssay> loadAll()
 	{
-		return (Collection<CmpdBioAssay>)this.loadAll(0);
+		return (Collection<CmpdBioAssay>)this.loadAll(TRANSFORM_NONE);
 	}
 
 	/**
@@ -93,7 +93,7 @@ public abstract class CmpdBioAssayDaoBase
 	 */
 	public Collection<?> loadAll(int pageNumber, int pageSize)
 	{
-		return loadAll(0, pageNumber, pageSize);
+		return loadAll(TRANSFORM_NONE, pageNumber, pageSize);
 	}
 
 	/**
@@ -165,7 +165,7 @@ public abstract class CmpdBioAssayDaoBase
 	 */
 	public Collection<CmpdBioAssay> create(final Collection<CmpdBioAssay> entities)
 	{
-		return (Collection<CmpdBioAssay>)this.create(0, entities);
+		return (Collection<CmpdBioAssay>)this.create(TRANSFORM_NONE, entities);
 	}	
 	
 	/**
@@ -198,7 +198,7 @@ public abstract class CmpdBioAssayDaoBase
 	 */
 	public CmpdBioAssay create(java.lang.Integer nci60, java.lang.Integer hf, java.lang.Integer xeno, java.lang.Integer sarcoma)
 	{
-		return (CmpdBioAssay)this.create(0, nci60, hf, xeno, sarcoma);
+		return (CmpdBioAssay)this.create(TRANSFORM_NONE, nci60, hf, xeno, sarcoma);
 	}
 
 	/**
@@ -306,7 +306,7 @@ public abstract class CmpdBioAssayDaoBase
 	{
 		switch (transform)
 		{
-			case 0: // fall-through
+			case TRANSFORM_NONE: // fall-through
 			default:
 		}
 	}
@@ -442,7 +442,7 @@ public abstract class CmpdBioAssayDaoBase
 	 */
 	public PaginationResult search(int pageNumber, int pageSize, Search search)
 	{
-		return this.search(0, pageNumber, pageSize, search);
+		return this.search(TRANSFORM_NONE, pageNumber, pageSize, search);
 	}
 
 	/**
@@ -468,7 +468,7 @@ public abstract class CmpdBioAssayDaoBase
 	 */
 	public Set<CmpdBioAssay> search(final Search search)
 	{
-		return (Set<CmpdBioAssay>)this.search(0, search);
+		return (Set<CmpdBioAssay>)this.search(TRANSFORM_NONE, search);
 	}	
 	
 	/**

@@ -36,7 +36,7 @@ public abstract class CmpdFragmentDaoBase
     }
 
     public CmpdFragment get(final Long id) {
-        return (CmpdFragment) this.get(0, id);
+        return (CmpdFragment) this.get(TRANSFORM_NONE, id);
     }
 
     public Object load(final int transform, final Long id) {
@@ -50,11 +50,11 @@ public abstract class CmpdFragmentDaoBase
     }
 
     public CmpdFragment load(final Long id) {
-        return (CmpdFragment) this.load(0, id);
+        return (CmpdFragment) this.load(TRANSFORM_NONE, id);
     }
 
     public Collection<CmpdFragment> loadAll() {
-        return (Collection<CmpdFragment>) this.loadAll(0);
+        return (Collection<CmpdFragment>) this.loadAll(TRANSFORM_NONE);
     }
 
     public Collection<?> loadAll(final int transform) {
@@ -62,7 +62,7 @@ public abstract class CmpdFragmentDaoBase
     }
 
     public Collection<?> loadAll(final int pageNumber, final int pageSize) {
-        return this.loadAll(0, pageNumber, pageSize);
+        return this.loadAll(TRANSFORM_NONE, pageNumber, pageSize);
     }
 
     public Collection<?> loadAll(final int transform, final int pageNumber, final int pageSize)
@@ -347,7 +347,7 @@ public abstract class CmpdFragmentDaoBase
 	public java.util.Set<CmpdFragment> search(
 		final mwk.datasystem.Search search) 
 	{
-		return (java.util.Set<CmpdFragment>)this.search(0, search);
+		return (java.util.Set<CmpdFragment>)this.search(TRANSFORM_NONE, search);
 	}
 
 	/*

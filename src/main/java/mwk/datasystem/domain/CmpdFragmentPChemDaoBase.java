@@ -43,7 +43,7 @@ public abstract class CmpdFragmentPChemDaoBase
      * @see mwk.datasystem.domain.CmpdFragmentPChemDao#get(Long)
      */
     public mwk.datasystem.domain.CmpdFragmentPChem get(Long id) {
-        return (mwk.datasystem.domain.CmpdFragmentPChem) this.get(0, id);
+        return (mwk.datasystem.domain.CmpdFragmentPChem) this.get(TRANSFORM_NONE, id);
     }
 
     /**
@@ -65,14 +65,14 @@ public abstract class CmpdFragmentPChemDaoBase
      * @see mwk.datasystem.domain.CmpdFragmentPChemDao#load(Long)
      */
     public mwk.datasystem.domain.CmpdFragmentPChem load(Long id) {
-        return (mwk.datasystem.domain.CmpdFragmentPChem) this.load(0, id);
+        return (mwk.datasystem.domain.CmpdFragmentPChem) this.load(TRANSFORM_NONE, id);
     }
 
     /**
      * @see mwk.datasystem.domain.CmpdFragmentPChemDao#loadAll()
      */
     public Collection<mwk.datasystem.domain.CmpdFragmentPChem> loadAll() {
-        return (Collection<mwk.datasystem.domain.CmpdFragmentPChem>) this.loadAll(0);
+        return (Collection<mwk.datasystem.domain.CmpdFragmentPChem>) this.loadAll(TRANSFORM_NONE);
     }
 
     /**
@@ -86,7 +86,7 @@ public abstract class CmpdFragmentPChemDaoBase
      * @see mwk.datasystem.domain.CmpdFragmentPChemDao#loadAll(int, int)
      */
     public Collection<?> loadAll(int pageNumber, int pageSize) {
-        return this.loadAll(0, pageNumber, pageSize);
+        return this.loadAll(TRANSFORM_NONE, pageNumber, pageSize);
     }
 
     /**
@@ -130,7 +130,7 @@ public abstract class CmpdFragmentPChemDaoBase
      * @see mwk.datasystem.domain.CmpdFragmentPChemDao#create(mwk.datasystem.domain.CmpdFragmentPChem)
      */
     public mwk.datasystem.domain.CmpdFragmentPChem create(mwk.datasystem.domain.CmpdFragmentPChem cmpdFragmentPChem) {
-        return (mwk.datasystem.domain.CmpdFragmentPChem) this.create(0, cmpdFragmentPChem);
+        return (mwk.datasystem.domain.CmpdFragmentPChem) this.create(TRANSFORM_NONE, cmpdFragmentPChem);
     }
 
     /**
@@ -151,7 +151,7 @@ public abstract class CmpdFragmentPChemDaoBase
      * @see mwk.datasystem.domain.CmpdFragmentPChemDao#create(java.util.Collection)
      */
     public Collection<mwk.datasystem.domain.CmpdFragmentPChem> create(final Collection<mwk.datasystem.domain.CmpdFragmentPChem> entities) {
-        return (Collection<mwk.datasystem.domain.CmpdFragmentPChem>) this.create(0, entities);
+        return (Collection<mwk.datasystem.domain.CmpdFragmentPChem>) this.create(TRANSFORM_NONE, entities);
     }
 
     /**
@@ -176,7 +176,7 @@ public abstract class CmpdFragmentPChemDaoBase
      * @see mwk.datasystem.domain.CmpdFragmentPChemDao#create(Double molecularWeight, String molecularFormula, Double logD, Integer countHydBondAcceptors, Integer countHydBondDonors, Double surfaceArea, Double solubility, Integer countRings, Integer countAtoms, Integer countBonds, Integer countSingleBonds, Integer countDoubleBonds, Integer countTripleBonds, Integer countRotatableBonds, Integer countHydrogenAtoms, Integer countMetalAtoms, Integer countHeavyAtoms, Integer countPositiveAtoms, Integer countNegativeAtoms, Integer countRingBonds, Integer countStereoAtoms, Integer countStereoBonds, Integer countRingAssemblies, Integer countAromaticBonds, Integer countAromaticRings, Integer formalCharge, Double theALogP)
     */
     public mwk.datasystem.domain.CmpdFragmentPChem create(Double molecularWeight, String molecularFormula, Double logD, Integer countHydBondAcceptors, Integer countHydBondDonors, Double surfaceArea, Double solubility, Integer countRings, Integer countAtoms, Integer countBonds, Integer countSingleBonds, Integer countDoubleBonds, Integer countTripleBonds, Integer countRotatableBonds, Integer countHydrogenAtoms, Integer countMetalAtoms, Integer countHeavyAtoms, Integer countPositiveAtoms, Integer countNegativeAtoms, Integer countRingBonds, Integer countStereoAtoms, Integer countStereoBonds, Integer countRingAssemblies, Integer countAromaticBonds, Integer countAromaticRings, Integer formalCharge, Double theALogP) {
-        return (mwk.datasystem.domain.CmpdFragmentPChem) this.create(0, molecularWeight, molecularFormula, logD, countHydBondAcceptors, countHydBondDonors, surfaceArea, solubility, countRings, countAtoms, countBonds, countSingleBonds, countDoubleBonds, countTripleBonds, countRotatableBonds, countHydrogenAtoms, countMetalAtoms, countHeavyAtoms, countPositiveAtoms, countNegativeAtoms, countRingBonds, countStereoAtoms, countStereoBonds, countRingAssemblies, countAromaticBonds, countAromaticRings, formalCharge, theALogP);
+        return (mwk.datasystem.domain.CmpdFragmentPChem) this.create(TRANSFORM_NONE, molecularWeight, molecularFormula, logD, countHydBondAcceptors, countHydBondDonors, surfaceArea, solubility, countRings, countAtoms, countBonds, countSingleBonds, countDoubleBonds, countTripleBonds, countRotatableBonds, countHydrogenAtoms, countMetalAtoms, countHeavyAtoms, countPositiveAtoms, countNegativeAtoms, countRingBonds, countStereoAtoms, countStereoBonds, countRingAssemblies, countAromaticBonds, countAromaticRings, formalCharge, theALogP);
     }
 
     /**
@@ -365,7 +365,7 @@ public abstract class CmpdFragmentPChemDaoBase
      * @see mwk.datasystem.domain.CmpdFragmentPChemDao#search(int, int, Search)
      */
     public PaginationResult search(int pageNumber, int pageSize, Search search) {
-        return search(0, pageNumber, pageSize, search);
+        return search(TRANSFORM_NONE, pageNumber, pageSize, search);
     }
 
     /**
@@ -387,7 +387,7 @@ public abstract class CmpdFragmentPChemDaoBase
      * @see mwk.datasystem.domain.CmpdFragmentPChemDao#search(Search)
      */
     public Set<mwk.datasystem.domain.CmpdFragmentPChem> search(Search search) {
-        return (Set<mwk.datasystem.domain.CmpdFragmentPChem>)search(0, search);
+        return (Set<mwk.datasystem.domain.CmpdFragmentPChem>)search(TRANSFORM_NONE, search);
     }
 
     /**

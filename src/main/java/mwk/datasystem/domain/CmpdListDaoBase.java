@@ -482,7 +482,7 @@ public abstract class CmpdListDaoBase
      */
     public org.andromda.spring.PaginationResult search(final int pageNumber, final int pageSize, final mwk.datasystem.Search search)
     {
-        return this.search(0, pageNumber,pageSize,search);
+        return this.search(TRANSFORM_NONE, pageNumber,pageSize,search);
     }
 
     /**

@@ -54,7 +54,7 @@ public abstract class CmpdNamedSetDaoBase
      */
     public CmpdNamedSet get(final Long id)
     {
-        return (CmpdNamedSet)this.get(0, id);
+        return (CmpdNamedSet)this.get(TRANSFORM_NONE, id);
     }
 
     /**
@@ -80,7 +80,7 @@ public abstract class CmpdNamedSetDaoBase
      */
     public CmpdNamedSet load(final Long id)
     {
-        return (CmpdNamedSet)this.load(0, id);
+        return (CmpdNamedSet)this.load(TRANSFORM_NONE, id);
     }
 
     /**
@@ -89,7 +89,7 @@ public abstract class CmpdNamedSetDaoBase
     @SuppressWarnings("unchecked")
     public Collection<CmpdNamedSet> loadAll()
     {
-        return (Collection<CmpdNamedSet>)this.loadAll(0);
+        return (Collection<CmpdNamedSet>)this.loadAll(TRANSFORM_NONE);
     }
 
     /**
@@ -105,7 +105,7 @@ public abstract class CmpdNamedSetDaoBase
      */
     public Collection<?> loadAll(int pageNumber , int pageSize)
     {
-        return this.loadAll(0, pageNumber, pageSize);
+        return this.loadAll(TRANSFORM_NONE, pageNumber, pageSize);
     }
 
 
@@ -143,7 +143,7 @@ public abstract class CmpdNamedSetDaoBase
      */
     public CmpdNamedSet create(final mwk.datasystem.domain.CmpdNamedSet cmpdNamedSet)
     {
-        return (CmpdNamedSet)this.create(0, cmpdNamedSet);
+        return (CmpdNamedSet)this.create(TRANSFORM_NONE, cmpdNamedSet);
     }
 
     /**
@@ -165,7 +165,7 @@ public abstract class CmpdNamedSetDaoBase
      */
     public Collection<CmpdNamedSet> create(final Collection<CmpdNamedSet> entities)
     {
-        return (Collection<CmpdNamedSet>)this.create(0, entities);
+        return (Collection<CmpdNamedSet>)this.create(TRANSFORM_NONE, entities);
     }
     /**
      * @see mwk.datasystem.domain.CmpdNamedSetDao#create(int, java.util.Collection)
@@ -196,7 +196,7 @@ public abstract class CmpdNamedSetDaoBase
      */
     public CmpdNamedSet create(String setName,String setDescription)
     {
-        return (CmpdNamedSet)this.create(0, setName,setDescription);
+        return (CmpdNamedSet)this.create(TRANSFORM_NONE, setName,setDescription);
     }
 
     /**
@@ -418,7 +418,7 @@ public abstract class CmpdNamedSetDaoBase
      */
     public PaginationResult search(final int pageNumber, final int pageSize, Search search)
     {
-        return search(0, pageNumber, pageSize,search);
+        return search(TRANSFORM_NONE, pageNumber, pageSize,search);
     }
 
     /**
@@ -442,7 +442,7 @@ public abstract class CmpdNamedSetDaoBase
      */
     public Set<CmpdNamedSet> search(Search search)
     {
-        return (Set<CmpdNamedSet>)search(0, search);
+        return (Set<CmpdNamedSet>)search(TRANSFORM_NONE, search);
     }
 
 

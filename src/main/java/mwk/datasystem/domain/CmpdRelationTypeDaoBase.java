@@ -45,7 +45,7 @@ return transformEntity(transform, (CmpdRelationType)entity);
      */
     public CmpdRelationType get(Long id)
     {
-        return (CmpdRelationType)this.get(0, id);
+        return (CmpdRelationType)this.get(TRANSFORM_NONE, id);
     }
 
     /**
@@ -69,7 +69,7 @@ return transformEntity(transform, (CmpdRelationType)entity);
      */
     public CmpdRelationType load(Long id)
     {
-        return (CmpdRelationType)this.load(0, id);
+        return (CmpdRelationType)this.load(TRANSFORM_NONE, id);
     }
 
     /**
@@ -77,7 +77,7 @@ return transformEntity(transform, (CmpdRelationType)entity);
      */
     public Collection<CmpdRelationType> loadAll()
     {
-        return (Collection<CmpdRelationType>)this.loadAll(0);
+        return (Collection<CmpdRelationType>)this.loadAll(TRANSFORM_NONE);
     }
 
     /**
@@ -93,7 +93,7 @@ return transformEntity(transform, (CmpdRelationType)entity);
      */
     public Collection<?> loadAll(int pageNumber, int pageSize)
     {
-        return (Collection<?>)this.loadAll(0, pageNumber, pageSize);
+        return (Collection<?>)this.loadAll(TRANSFORM_NONE, pageNumber, pageSize);
     }
 
     /**
@@ -134,7 +134,7 @@ return transformEntity(transform, (CmpdRelationType)entity);
      */
     public CmpdRelationType create(CmpdRelationType cmpdRelationType)
     {
-        return (CmpdRelationType)this.create(0, cmpdRelationType);
+        return (CmpdRelationType)this.create(TRANSFORM_NONE, cmpdRelationType);
     }
 
     /**
@@ -156,7 +156,7 @@ return transformEntity(transform, (CmpdRelationType)entity);
      */
     public Collection<CmpdRelationType> create(Collection<CmpdRelationType> entities)
     {
-        return (Collection<CmpdRelationType>)this.create(0, entities);
+        return (Collection<CmpdRelationType>)this.create(TRANSFORM_NONE, entities);
     }
 
     /**
@@ -188,7 +188,7 @@ return transformEntity(transform, (CmpdRelationType)entity);
      */
     public CmpdRelationType create(java.lang.String relationType)
     {
-        return (CmpdRelationType)this.create(0, relationType);
+        return (CmpdRelationType)this.create(TRANSFORM_NONE, relationType);
     }
 
     /**
@@ -416,7 +416,7 @@ if (entity != null)
      */
     public org.andromda.spring.PaginationResult search(int pageNumber, int pageSize, Search search)
     {
-        return this.search(0, pageNumber, pageSize, search);
+        return this.search(TRANSFORM_NONE, pageNumber, pageSize, search);
     }
 
     /**
@@ -445,7 +445,7 @@ if (entity != null)
      */
     public Set<CmpdRelationType> search(Search search)
     {
-        return (Set<CmpdRelationType>)this.search(0, search);
+        return (Set<CmpdRelationType>)this.search(TRANSFORM_NONE, search);
     }
 
     /**

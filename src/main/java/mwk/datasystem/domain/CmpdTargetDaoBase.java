@@ -54,7 +54,7 @@ public abstract class CmpdTargetDaoBase
 	@Override
 	public CmpdTarget get(final Long id)
 	{
-		return (CmpdTarget) this.get(0, id);
+		return (CmpdTarget) this.get(TRANSFORM_NONE, id);
 	}
 
 	// ------------------------- load -------------------------
@@ -80,7 +80,7 @@ public abstract class CmpdTargetDaoBase
     @Override
     public CmpdTarget load(final Long id)
     {
-        return (CmpdTarget) this.load(0, id);
+        return (CmpdTarget) this.load(TRANSFORM_NONE, id);
     }
 
 	// ------------------------- loadAll -------------------------
@@ -91,7 +91,7 @@ public abstract class CmpdTargetDaoBase
 	@Override
 	public Collection<CmpdTarget> loadAll()
 	{
-		return (Collection<CmpdTarget>)this.loadAll(0);
+		return (Collection<CmpdTarget>)this.loadAll(TRANSFORM_NONE);
 	}
 
     /**
@@ -109,7 +109,7 @@ public abstract class CmpdTargetDaoBase
 	@Override
 	public Collection<?> loadAll(final int pageNumber, final int pageSize)
 	{
-		return this.loadAll(0, pageNumber, pageSize);
+		return this.loadAll(TRANSFORM_NONE, pageNumber, pageSize);
 	}
 
     /**
@@ -166,7 +166,7 @@ public abstract class CmpdTargetDaoBase
 	@Override
 	public CmpdTarget create(final CmpdTarget cmpdTarget)
 	{
-		return (CmpdTarget) create(0, cmpdTarget);
+		return (CmpdTarget) create(TRANSFORM_NONE, cmpdTarget);
 	}
 
 	/**
@@ -189,7 +189,7 @@ public abstract class CmpdTargetDaoBase
 	@Override
 	public Collection<CmpdTarget> create(final Collection<CmpdTarget> entities)
 	{
-		return (Collection<CmpdTarget>)create(0, entities);
+		return (Collection<CmpdTarget>)create(TRANSFORM_NONE, entities);
 	}
 
 	/**
@@ -224,7 +224,7 @@ public abstract class CmpdTargetDaoBase
             final java.lang.String target)
 	{
 		return (mwk.datasystem.domain.CmpdTarget) this.create(
-            0, 
+            TRANSFORM_NONE, 
             target);
 	}
 
@@ -452,7 +452,7 @@ public abstract class CmpdTargetDaoBase
 	@Override
 	public PaginationResult search(final int pageNumber, final int pageSize, final Search search)
 	{
-		return this.search(0, pageNumber, pageSize, search);
+		return this.search(TRANSFORM_NONE, pageNumber, pageSize, search);
 	}
 	/**
 	 * @see mwk.datasystem.domain.CmpdTargetDao#search(int, Search)
@@ -478,7 +478,7 @@ public abstract class CmpdTargetDaoBase
 	@Override
 	public Set<CmpdTarget> search(final Search search)
 	{
-		return (Set<CmpdTarget>)this.search(0, search);
+		return (Set<CmpdTarget>)this.search(TRANSFORM_NONE, search);
 	}
 
 	/**

@@ -56,7 +56,7 @@ public abstract class CuratedNscDaoBase
      */
     public CuratedNsc get(java.lang.Long id)
     {
-        return (CuratedNsc)this.get(0, id);
+        return (CuratedNsc)this.get(TRANSFORM_NONE, id);
     }
 
     /**
@@ -81,7 +81,7 @@ public abstract class CuratedNscDaoBase
      */
     public CuratedNsc load(java.lang.Long id)
     {
-        return (CuratedNsc)this.load(0, id);
+        return (CuratedNsc)this.load(TRANSFORM_NONE, id);
     }
 
     /**
@@ -89,7 +89,7 @@ public abstract class CuratedNscDaoBase
      */
     public Collection<CuratedNsc> loadAll()
     {
-        return (Collection<CuratedNsc>)this.loadAll(0);
+        return (Collection<CuratedNsc>)this.loadAll(TRANSFORM_NONE);
     }
 
     /**
@@ -104,7 +104,7 @@ public abstract class CuratedNscDaoBase
      */
     public Collection<?> loadAll(final int pageNumber, final int pageSize)
     {
-        return this.loadAll(0, pageNumber, pageSize);
+        return this.loadAll(TRANSFORM_NONE, pageNumber, pageSize);
     }
     /**
      * @see mwk.datasystem.domain.CuratedNscDao#loadAll(int, int, int)
@@ -146,7 +146,7 @@ public abstract class CuratedNscDaoBase
      */
     public CuratedNsc create(CuratedNsc curatedNsc)
     {
-        return (CuratedNsc)this.create(0, curatedNsc);
+        return (CuratedNsc)this.create(TRANSFORM_NONE, curatedNsc);
     }
 
     /**
@@ -168,7 +168,7 @@ public abstract class CuratedNscDaoBase
      */
     public Collection<CuratedNsc> create(final Collection<CuratedNsc> entities)
     {
-        return (Collection<CuratedNsc>)this.create(0, entities);
+        return (Collection<CuratedNsc>)this.create(TRANSFORM_NONE, entities);
     }
 
     /**
@@ -204,7 +204,7 @@ public abstract class CuratedNscDaoBase
      public CuratedNsc create(java.lang.String cas, Integer nsc)
      {
         return (CuratedNsc)this.create(
-            0,
+            TRANSFORM_NONE,
              cas, nsc);
      }
 
@@ -338,7 +338,7 @@ public abstract class CuratedNscDaoBase
     {
         switch (transform)
         {
-            case 0 : // do nothing;
+            case TRANSFORM_NONE : // do nothing;
             break;
         }
     }
@@ -452,7 +452,7 @@ public abstract class CuratedNscDaoBase
          */
     public PaginationResult search(int pageNumber, int pageSize, Search search)
     {
-        return this.search(0, pageNumber, pageSize, search);
+        return this.search(TRANSFORM_NONE, pageNumber, pageSize, search);
     }
 
     /**
@@ -478,7 +478,7 @@ public abstract class CuratedNscDaoBase
              */
     public Set<CuratedNsc> search(Search search)
     {
-        return (Set<CuratedNsc>)this.search(0, search);
+        return (Set<CuratedNsc>)this.search(TRANSFORM_NONE, search);
     }
 
     /**

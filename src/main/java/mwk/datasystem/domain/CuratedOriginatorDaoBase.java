@@ -56,7 +56,7 @@ public abstract class CuratedOriginatorDaoBase extends HibernateDaoSupport
 	 */
 	public CuratedOriginator get(Long id)
 	{
-		return (CuratedOriginator)this.get(0, id);
+		return (CuratedOriginator)this.get(TRANSFORM_NONE, id);
 	}
 
 	/**
@@ -85,7 +85,7 @@ public abstract class CuratedOriginatorDaoBase extends HibernateDaoSupport
 	 */
 	public CuratedOriginator load(Long id)
 	{
-		return (CuratedOriginator)this.load(0, id);
+		return (CuratedOriginator)this.load(TRANSFORM_NONE, id);
 	}
 
 	/**
@@ -94,7 +94,7 @@ public abstract class CuratedOriginatorDaoBase extends HibernateDaoSupport
 	 */
 	public Collection<CuratedOriginator> loadAll()
 	{
-		return (Collection<CuratedOriginator>)this.loadAll(0);
+		return (Collection<CuratedOriginator>)this.loadAll(TRANSFORM_NONE);
 	}
 
 	/**
@@ -113,7 +113,7 @@ public abstract class CuratedOriginatorDaoBase extends HibernateDaoSupport
 		final int pageNumber,
 		final int pageSize)
 	{
-		return this.loadAll(0, pageNumber, pageSize);
+		return this.loadAll(TRANSFORM_NONE, pageNumber, pageSize);
 	}
 
 	/**
@@ -168,7 +168,7 @@ public abstract class CuratedOriginatorDaoBase extends HibernateDaoSupport
 	 */
 	public CuratedOriginator create(CuratedOriginator curatedOriginator)
 	{
-		return (CuratedOriginator)this.create(0, curatedOriginator);
+		return (CuratedOriginator)this.create(TRANSFORM_NONE, curatedOriginator);
 	}
 
 	/**
@@ -194,7 +194,7 @@ public abstract class CuratedOriginatorDaoBase extends HibernateDaoSupport
 	public Collection<CuratedOriginator> create(
 		Collection<CuratedOriginator> entities)
 	{
-		return (Collection<CuratedOriginator>)this.create(0, entities);
+		return (Collection<CuratedOriginator>)this.create(TRANSFORM_NONE, entities);
 	}
 
 	/**
@@ -237,7 +237,7 @@ public abstract class CuratedOriginatorDaoBase extends HibernateDaoSupport
 		String description,
 		String reference)
 	{
-		return (CuratedOriginator)this.create(0, value, description, reference);
+		return (CuratedOriginator)this.create(TRANSFORM_NONE, value, description, reference);
 	}
 
 	/**
@@ -493,7 +493,7 @@ public abstract class CuratedOriginatorDaoBase extends HibernateDaoSupport
 		final Search search)
 	{
 		return this.search(
-			0,
+			TRANSFORM_NONE,
 			pageNumber,
 			pageSize,
 			search);
@@ -534,7 +534,7 @@ public abstract class CuratedOriginatorDaoBase extends HibernateDaoSupport
 	public Set<CuratedOriginator> search(final Search search)
 	{
 		return (Set<CuratedOriginator>)this.search(
-			0,
+			TRANSFORM_NONE,
 			search);
 	}
 
