@@ -8,8 +8,7 @@ public final class PrincipalStore {
   private static final ThreadLocal store = new ThreadLocal();
 
   public static Principal get() {
-    Principal principal = (Principal) store.get();
-    return principal;
+    return (Principal) store.get();
   }
 
   public static void set(Principal principal) {

@@ -215,7 +215,7 @@ public abstract class AdHocCmpdDaoBase
                 for (Iterator<AdHocCmpd> entityIterator = entities.iterator();
                     entityIterator.hasNext();)
                 {
-                    create(transform, (AdHocCmpd)entityIterator.next());
+                    create(transform, entityIterator.next());
                 }
                 return null;
             }
@@ -292,7 +292,7 @@ public abstract class AdHocCmpdDaoBase
                 for (Iterator<AdHocCmpd> entityIterator = entities.iterator();
                     entityIterator.hasNext();)
                 {
-                    update((AdHocCmpd)entityIterator.next());
+                    update(entityIterator.next());
                 }
                 return null;
             }
@@ -564,7 +564,7 @@ public abstract class AdHocCmpdDaoBase
             case 0:
                 return null;
             case 1:
-                return (AdHocCmpd)searchResult.iterator().next();
+                return searchResult.iterator().next();
             default:
                 throw new NonUniqueResultException(searchResult.size());
         }

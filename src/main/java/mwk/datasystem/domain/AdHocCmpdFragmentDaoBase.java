@@ -358,7 +358,7 @@ public abstract class AdHocCmpdFragmentDaoBase
      */
     protected java.security.Principal getPrincipal()
     {
-        return (java.security.Principal)PrincipalStore.get();
+        return PrincipalStore.get();
     }
 
     /**

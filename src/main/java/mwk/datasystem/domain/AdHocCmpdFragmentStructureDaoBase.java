@@ -185,7 +185,7 @@ public abstract class AdHocCmpdFragmentStructureDaoBase
                 {
                     AdHocCmpdFragmentStructureDaoBase.this.create(
                         transform, 
-                        (AdHocCmpdFragmentStructure) entityIterator.next());
+                        entityIterator.next());
                 }
                 return null;
             }
@@ -271,7 +271,7 @@ public abstract class AdHocCmpdFragmentStructureDaoBase
             {
                 for (final Iterator<AdHocCmpdFragmentStructure> entityIterator = entities.iterator(); entityIterator.hasNext();)
                 {
-                    AdHocCmpdFragmentStructureDaoBase.this.update((AdHocCmpdFragmentStructure) entityIterator.next());
+                    AdHocCmpdFragmentStructureDaoBase.this.update(entityIterator.next());
                 }
                 return null;
             }

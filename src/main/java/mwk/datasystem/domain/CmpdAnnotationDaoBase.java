@@ -504,7 +504,7 @@ public abstract class CmpdAnnotationDaoBase
 
 			final Set<?> results = new LinkedHashSet(queryObject.list());
 			this.transformEntities(transform, results);
-			return new PaginationResult((Object[])results.toArray(new Object[results.size()]),totalCount);
+			return new PaginationResult(results.toArray(new Object[results.size()]),totalCount);
 		}
 		catch (HibernateException ex)
 		{

@@ -144,7 +144,7 @@ public abstract class CmpdFragmentTypeDaoBase extends HibernateDaoSupport implem
 
 			public Object doInHibernate(org.hibernate.Session session) throws org.hibernate.HibernateException {
 				for (Iterator<CmpdFragmentType> entityIterator = entities.iterator(); entityIterator.hasNext();) {
-					create(transform, (CmpdFragmentType) entityIterator.next());
+					create(transform, entityIterator.next());
 				}
 				return null;
 			}
@@ -191,7 +191,7 @@ public abstract class CmpdFragmentTypeDaoBase extends HibernateDaoSupport implem
 
 			public Object doInHibernate(org.hibernate.Session session) throws org.hibernate.HibernateException {
 				for (Iterator<CmpdFragmentType> entityIterator = entities.iterator(); entityIterator.hasNext();) {
-					update((CmpdFragmentType) entityIterator.next());
+					update(entityIterator.next());
 				}
 				return null;
 			}
@@ -397,7 +397,7 @@ public abstract class CmpdFragmentTypeDaoBase extends HibernateDaoSupport implem
 			case 0:
 			return null;
 			case 1 :
-			return (CmpdFragmentType)searchResult.iterator().next();
+			return searchResult.iterator().next();
 			default :
 			throw new org.hibernate.NonUniqueResultException( searchResult.size() );
 		}

@@ -113,7 +113,7 @@ public abstract class CmpdInventoryDaoBase extends HibernateDaoSupport implement
 
 			public Object doInHibernate(org.hibernate.Session session) throws org.hibernate.HibernateException {
 				for (Iterator<CmpdInventory> entityIterator = entities.iterator(); entityIterator.hasNext();) {
-					create(transform, (CmpdInventory) entityIterator.next());
+					create(transform, entityIterator.next());
 				}
 				return null;
 			}
@@ -147,7 +147,7 @@ public abstract class CmpdInventoryDaoBase extends HibernateDaoSupport implement
 
 			public Object doInHibernate(org.hibernate.Session session) throws org.hibernate.HibernateException {
 				for (Iterator<CmpdInventory> entityIterator = entities.iterator(); entityIterator.hasNext();) {
-					update((CmpdInventory) entityIterator.next());
+					update(entityIterator.next());
 				}
 				return null;
 			}

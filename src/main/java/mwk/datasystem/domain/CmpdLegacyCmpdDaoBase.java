@@ -356,7 +356,7 @@ public abstract class CmpdLegacyCmpdDaoBase extends HibernateDaoSupport implemen
             Object result = null;
             if (input instanceof Object[])
             {
-                result = (mwk.datasystem.domain.CmpdLegacyCmpd)CmpdLegacyCmpdDaoBase.this.toEntity((Object[])input);
+                result = CmpdLegacyCmpdDaoBase.this.toEntity((Object[])input);
             }
             else if (input instanceof CmpdLegacyCmpd)
             {
@@ -492,7 +492,7 @@ public abstract class CmpdLegacyCmpdDaoBase extends HibernateDaoSupport implemen
             case 0:
                 return null;
             case 1:
-                return (CmpdLegacyCmpd) searchResult.iterator().next();
+                return searchResult.iterator().next();
             default:
             throw new org.hibernate.NonUniqueResultException(searchResult.size());
         }

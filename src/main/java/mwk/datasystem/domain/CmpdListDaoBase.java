@@ -210,7 +210,7 @@ public abstract class CmpdListDaoBase
                 public Object doInHibernate(Session session)
                     throws HibernateException
                 {
-                    for (CmpdList entity : (Collection<CmpdList>) entities)
+                    for (CmpdList entity : entities)
                     {
                         create(
                             transform,
@@ -308,7 +308,7 @@ public abstract class CmpdListDaoBase
                 public Object doInHibernate(Session session)
                     throws HibernateException
                 {
-                    for (CmpdList entity : (Collection<CmpdList>) entities)
+                    for (CmpdList entity : entities)
                     {
                         update(entity);
                     }

@@ -445,7 +445,7 @@ public abstract class CmpdListMemberDaoBase extends HibernateDaoSupport implemen
             case 0:
                 return null;
             case 1:
-                return (CmpdListMember) searchResult.iterator().next();
+                return searchResult.iterator().next();
             default:
                 throw new NonUniqueResultException(searchResult.size());
         }

@@ -391,7 +391,7 @@ public abstract class CmpdNamedSetDaoBase
      */
     protected Principal getPrincipal()
     {
-        return (Principal) PrincipalStore.get();
+        return PrincipalStore.get();
     }
 
     /**

@@ -594,7 +594,7 @@ public abstract class CmpdPlateDaoBase
             case 0:
                 return null;
             case 1:
-                return (CmpdPlate) searchResult.iterator().next();
+                return searchResult.iterator().next();
             default:
                 throw new NonUniqueResultException(searchResult.size());
         }

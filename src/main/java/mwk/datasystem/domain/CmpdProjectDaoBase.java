@@ -508,7 +508,7 @@ public abstract class CmpdProjectDaoBase extends HibernateDaoSupport implements 
 		Set <CmpdProject>searchResult = search(new Search(new SearchParameter[]{new SearchParameter("projectCode", projectCode, 2)}));
 		switch (searchResult.size()) {
 			case 0: return null;
-			case 1 : return (CmpdProject)searchResult.iterator().next();
+			case 1 : return searchResult.iterator().next();
 			default: throw new NonUniqueResultException(searchResult.size());
 		}
 	}
@@ -528,7 +528,7 @@ public abstract class CmpdProjectDaoBase extends HibernateDaoSupport implements 
 		Set <CmpdProject>searchResult = search(new Search(new SearchParameter[]{new SearchParameter("projectName", projectName, 2)}));
 		switch (searchResult.size()) {
 			case 0: return null;
-			case 1 : return (CmpdProject)searchResult.iterator().next();
+			case 1 : return searchResult.iterator().next();
 			default: throw new NonUniqueResultException(searchResult.size());
 		}
 	}

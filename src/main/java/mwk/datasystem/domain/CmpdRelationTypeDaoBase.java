@@ -85,7 +85,7 @@ return transformEntity(transform, (CmpdRelationType)entity);
      */
     public Collection<?> loadAll(int transform)
     {
-        return (Collection<?>)this.loadAll(transform, -1, -1);
+        return this.loadAll(transform, -1, -1);
     }
 
     /**
@@ -93,7 +93,7 @@ return transformEntity(transform, (CmpdRelationType)entity);
      */
     public Collection<?> loadAll(int pageNumber, int pageSize)
     {
-        return (Collection<?>)this.loadAll(TRANSFORM_NONE, pageNumber, pageSize);
+        return this.loadAll(TRANSFORM_NONE, pageNumber, pageSize);
     }
 
     /**
@@ -175,7 +175,7 @@ return transformEntity(transform, (CmpdRelationType)entity);
             {
                 for (java.util.Iterator<CmpdRelationType> entityIterator = entities.iterator(); entityIterator.hasNext();)
                 {
-                    create(transform, (CmpdRelationType)entityIterator.next());
+                    create(transform, entityIterator.next());
                 }
                 return null;
             }
@@ -230,7 +230,7 @@ return transformEntity(transform, (CmpdRelationType)entity);
             {
                 for (java.util.Iterator<CmpdRelationType> entityIterator = entities.iterator(); entityIterator.hasNext();)
                 {
-                    update((CmpdRelationType)entityIterator.next());
+                    update(entityIterator.next());
                 }
                 return null;
             }
@@ -385,7 +385,7 @@ if (entity != null)
      */
     protected java.security.Principal getPrincipal()
     {
-        return (java.security.Principal)PrincipalStore.get();
+        return PrincipalStore.get();
     }
 
     /**
@@ -495,7 +495,7 @@ if (entity != null)
         switch (searchResult.size())
         {
         case 0: return null;
-        case 1: return (CmpdRelationType)searchResult.iterator().next();
+        case 1: return searchResult.iterator().next();
         default: throw new NonUniqueResultException(searchResult.size());
         }
     }

@@ -433,7 +433,7 @@ public abstract class CmpdSetDaoBase extends HibernateDaoSupport implements Cmpd
          case 0:
             return null;
          case 1:
-            return ( mwk.datasystem.domain.CmpdSet ) searchResult.iterator( ).next( );
+            return searchResult.iterator( ).next( );
          default:
             throw new org.hibernate.NonUniqueResultException( searchResult.size( ) );
       }

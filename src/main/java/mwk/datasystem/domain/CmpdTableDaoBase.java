@@ -739,7 +739,7 @@ public abstract class CmpdTableDaoBase extends HibernateDaoSupport implements Cm
 
         switch (searchResult.size()) {
             case 0:  return null;
-            case 1:  return (CmpdTable) searchResult.iterator().next();
+            case 1:  return searchResult.iterator().next();
             default: throw new NonUniqueResultException(searchResult.size());
         }
     }
@@ -769,7 +769,7 @@ public abstract class CmpdTableDaoBase extends HibernateDaoSupport implements Cm
 
         switch (searchResult.size()) {
             case 0:  return null;
-            case 1:  return (CmpdTable) searchResult.iterator().next();
+            case 1:  return searchResult.iterator().next();
             default: throw new NonUniqueResultException(searchResult.size());
         }
     }
@@ -799,7 +799,7 @@ public abstract class CmpdTableDaoBase extends HibernateDaoSupport implements Cm
 
         switch (searchResult.size()) {
             case 0:  return null;
-            case 1:  return (CmpdTable) searchResult.iterator().next();
+            case 1:  return searchResult.iterator().next();
             default: throw new NonUniqueResultException(searchResult.size());
         }
     }

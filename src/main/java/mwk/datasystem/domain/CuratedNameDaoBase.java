@@ -37,9 +37,9 @@ public abstract class CuratedNameDaoBase
             throw new IllegalArgumentException(
                 "CuratedName.get - 'id' can not be null");
         }
-        Object entity = ((Object)this.getHibernateTemplate().get(
+        Object entity = this.getHibernateTemplate().get(
                     mwk.datasystem.domain.CuratedNameImpl.class,
-                    id));
+                    id);
         return transformEntity(transform, ((CuratedName)entity));
     }
 
@@ -65,9 +65,9 @@ public abstract class CuratedNameDaoBase
             throw new IllegalArgumentException(
                 "CuratedName.load - 'id' can not be null");
         }
-        Object entity = ((Object)this.getHibernateTemplate().get(
+        Object entity = this.getHibernateTemplate().get(
                     mwk.datasystem.domain.CuratedNameImpl.class,
-                    id));
+                    id);
         return transformEntity(transform, ((CuratedName)entity));
     }
 
@@ -383,7 +383,7 @@ public abstract class CuratedNameDaoBase
 
             if (input instanceof Object[])
             {
-                result = CuratedNameDaoBase.this.toEntity((Object[])(Object[])input);
+                result = CuratedNameDaoBase.this.toEntity((Object[])input);
             }
             else if (input instanceof mwk.datasystem.domain.CuratedName)
             {
@@ -544,7 +544,7 @@ public abstract class CuratedNameDaoBase
 		case 0:
 			return null;
 		case 1:
-			return (CuratedName) searchResult.iterator().next();
+			return searchResult.iterator().next();
 		default:
 			throw new NonUniqueResultException(searchResult.size());
 		}

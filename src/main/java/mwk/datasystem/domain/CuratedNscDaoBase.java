@@ -190,7 +190,7 @@ public abstract class CuratedNscDaoBase
                     {
                         CuratedNscDaoBase.this.create(
                             transform,
-                            (CuratedNsc)iterator.next());
+                            iterator.next());
                     }
                     return null;
                 }
@@ -251,7 +251,7 @@ public abstract class CuratedNscDaoBase
                 {
                     for (final Iterator<CuratedNsc> iterator = entities.iterator(); iterator.hasNext();)
                     {
-                        CuratedNscDaoBase.this.update((CuratedNsc)iterator.next());
+                        CuratedNscDaoBase.this.update(iterator.next());
                     }
                     return null;
                 }
@@ -540,7 +540,7 @@ public abstract class CuratedNscDaoBase
               entity = null;
               break;
             case 1:
-               entity = (CuratedNsc)searchResult.iterator().next();
+               entity = searchResult.iterator().next();
                break;
                default :
                  throw new NonUniqueResultException(searchResult.size());

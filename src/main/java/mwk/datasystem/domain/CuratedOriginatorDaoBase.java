@@ -219,7 +219,7 @@ public abstract class CuratedOriginatorDaoBase extends HibernateDaoSupport
 					for (final Iterator<CuratedOriginator> entityIterator =
 						entities.iterator(); entityIterator.hasNext();)
 					{
-						create(transform, (CuratedOriginator)entityIterator.next());
+						create(transform, entityIterator.next());
 					}
 					return null;
 				}
@@ -290,7 +290,7 @@ public abstract class CuratedOriginatorDaoBase extends HibernateDaoSupport
 					for (final Iterator<CuratedOriginator> entityIterator =
 						entities.iterator(); entityIterator.hasNext();)
 					{
-						update((CuratedOriginator)entityIterator.next());
+						update(entityIterator.next());
 					}
 					return null;
 				}
@@ -596,7 +596,7 @@ public abstract class CuratedOriginatorDaoBase extends HibernateDaoSupport
 			case 0:
 				return null;
 			case 1:
-				return (CuratedOriginator)searchResult.iterator().next();
+				return searchResult.iterator().next();
 			default:
 				throw new NonUniqueResultException(searchResult.size());
 		}

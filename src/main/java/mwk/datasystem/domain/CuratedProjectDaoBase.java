@@ -490,7 +490,7 @@ public abstract class CuratedProjectDaoBase
     		case 0: 
     		    return null;
     		case 1:
-    			return (CuratedProject)searchResult.iterator().next();
+    			return searchResult.iterator().next();
     		default:
     			throw new NonUniqueResultException(searchResult.size());
     	}

@@ -339,7 +339,7 @@ public abstract class NscCmpdDaoBase extends HibernateDaoSupport implements NscC
         Set<NscCmpd> searchResult = search(search);
         switch(searchResult.size()) {
             case 0: return null;
-            case 1: return (NscCmpd)searchResult.iterator().next();
+            case 1: return searchResult.iterator().next();
             default: throw new NonUniqueResultException(searchResult.size());
         }
     }
@@ -356,7 +356,7 @@ public abstract class NscCmpdDaoBase extends HibernateDaoSupport implements NscC
         Set<NscCmpd> searchResult = search(search);
         switch(searchResult.size()) {
             case 0: return null;
-            case 1: return (NscCmpd)searchResult.iterator().next();
+            case 1: return searchResult.iterator().next();
             default: throw new NonUniqueResultException(searchResult.size());
         }
     }
