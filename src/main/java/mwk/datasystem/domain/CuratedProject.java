@@ -197,13 +197,13 @@ public boolean removeCuratedNscs(CuratedNsc elementToRemove){
 		* Constructs a new instance of {@link CuratedProject}, taking all possible properties
 		* (except the identifier(s))as arguments.
 		*/
-		public static CuratedProject newInstance(String value, String description, String reference, Collection<CuratedNsc> curatedNscss)
+		public static CuratedProject newInstance(String value, String description, String reference, Collection<CuratedNsc> curatedNscs)
 		{
 			final CuratedProject entity = new CuratedProjectImpl();
 			entity.setValue(value);
     			entity.setDescription(description);
     			entity.setReference(reference);
-			entity.setCuratedNscs(curatedNscss);
+			entity.setCuratedNscs(curatedNscs);
 			return entity;
 		}
 	}
