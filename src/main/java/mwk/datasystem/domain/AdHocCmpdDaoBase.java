@@ -407,7 +407,7 @@ public abstract class AdHocCmpdDaoBase
             }
             else if (input instanceof AdHocCmpd)
             {
-                result = (AdHocCmpd)input;
+                result = input;
             }
             return result;
         }

@@ -497,7 +497,7 @@ public abstract class AdHocCmpdFragmentPChemDaoBase
             }
             else if( input instanceof mwk.datasystem.domain.AdHocCmpdFragmentPChem )
             {
-                result = ( mwk.datasystem.domain.AdHocCmpdFragmentPChem ) input;
+                result = input;
             }
             return result;
         }

@@ -378,7 +378,7 @@ public abstract class AdHocCmpdFragmentStructureDaoBase
             }
             else if (input instanceof AdHocCmpdFragmentStructure)
             {
-                result = (AdHocCmpdFragmentStructure) input;
+                result = input;
             }
             return result;
         }

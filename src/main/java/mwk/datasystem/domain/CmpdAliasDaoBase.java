@@ -420,7 +420,7 @@ public abstract class CmpdAliasDaoBase
                 }
                 else if (input instanceof CmpdAlias)
                 {
-                    result = (CmpdAlias)input;
+                    result = input;
                 }
             return result;
         }

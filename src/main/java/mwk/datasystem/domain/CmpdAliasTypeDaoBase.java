@@ -399,7 +399,7 @@ public abstract class CmpdAliasTypeDaoBase
                 }
                 else if (input instanceof CmpdAliasType)
                 {
-                    result = (CmpdAliasType)input;
+                    result = input;
                 }
             return result;
         }

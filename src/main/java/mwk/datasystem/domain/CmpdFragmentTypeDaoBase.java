@@ -290,7 +290,7 @@ public abstract class CmpdFragmentTypeDaoBase extends HibernateDaoSupport implem
 			if (input instanceof Object[]) {
 				result = toEntity((Object[]) input);
 			} else if (input instanceof CmpdFragmentType) {
-				result = (CmpdFragmentType) input;
+				result = input;
 			}
 			return result;
 		}

@@ -216,7 +216,7 @@ public abstract class CmpdInventoryDaoBase extends HibernateDaoSupport implement
 			if (input instanceof Object[]) {
 				result = toEntity((Object[]) input);
 			} else if (input instanceof CmpdInventory) {
-				result = (CmpdInventory) input;
+				result = input;
 			}
 			return result;
 		}

@@ -371,7 +371,7 @@ public abstract class CmpdKnownSaltDaoBase extends HibernateDaoSupport implement
             }
             else if (input instanceof CmpdKnownSalt)
             {
-                result = (CmpdKnownSalt) input;
+                result = input;
             }
 
             return result;

@@ -335,7 +335,7 @@ public abstract class CmpdNamedSetDaoBase
             }
             else if (input instanceof CmpdNamedSet)
             {
-                result = (CmpdNamedSet) input;
+                result = input;
             }
             return result;
         }

@@ -399,7 +399,7 @@ public abstract class CmpdPlateDaoBase
             }
             else if (input instanceof CmpdPlate)
             {
-                result = (CmpdPlate) input;
+                result = input;
             }
             return result;
         }

@@ -349,7 +349,7 @@ if (entity != null)
            }
            else if (input instanceof mwk.datasystem.domain.CmpdRelationType)
            {
-               result = (mwk.datasystem.domain.CmpdRelationType)input;
+               result = input;
            }
            return result;
        }

@@ -599,7 +599,7 @@ public abstract class CmpdTableDaoBase extends HibernateDaoSupport implements Cm
             if (input instanceof Object[]) {
                 result = toEntity((Object[]) input);
             } else if (input instanceof CmpdTable) {
-                result = (CmpdTable) input;
+                result = input;
             }
             return result;
         }

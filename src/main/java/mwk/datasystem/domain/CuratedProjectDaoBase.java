@@ -355,7 +355,7 @@ public abstract class CuratedProjectDaoBase
 			}
 			else if (input instanceof CuratedProject)
 			{
-				result = (CuratedProject) input;
+				result = input;
 			}
 			return result;
 		}

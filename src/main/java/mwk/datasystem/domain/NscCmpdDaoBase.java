@@ -229,7 +229,7 @@ public abstract class NscCmpdDaoBase extends HibernateDaoSupport implements NscC
             if (input instanceof Object[]) {
                 result = toEntity((Object[])input);
             } else if (input instanceof NscCmpd) {
-                result = (NscCmpd)input;
+                result = input;
             }
             return result;
         }

@@ -392,7 +392,7 @@ public abstract class NscCmpdTypeDaoBase extends HibernateDaoSupport
                }
                else if (input instanceof mwk.datasystem.domain.NscCmpdType)
                {
-                   result = (NscCmpdType)input;
+                   result = input;
                }
                return result;
            }

@@ -392,7 +392,7 @@ public abstract class RdkitMolDaoBase extends HibernateDaoSupport
                }
                else if (input instanceof mwk.datasystem.domain.RdkitMol)
                {
-                   result = (RdkitMol)input;
+                   result = input;
                }
                return result;
            }
